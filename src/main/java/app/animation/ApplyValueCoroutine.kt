@@ -1,0 +1,6 @@
+package app.animation
+
+// Applies the incoming value to the target.
+suspend fun applyValueCoroutine(target: ScaleTarget, value: Float) {
+    target.apply(value)
+}

@@ -1,0 +1,5 @@
+package app.animation
+
+suspend fun countCoroutine(host: ScaleHost) {
+    host.count()
+}

@@ -1,0 +1,18 @@
+package app.api;
+
+import com.google.android.gms.common.api.Status;
+
+public class ApiException extends Exception {
+
+  public ApiException(Status status) {
+    super(messageOf(status));
+  }
+
+  /** Formats the status as "code: message", with an empty message when none is set. */
+  private static String messageOf(Status status) {
+    final int code = status.Y;
+    final String msg = status.Z;
+    // Example: code 7 with a null msg gives "7: ", keeping the separator.
+    return code + ": " + (msg == null ? "" : msg);
+  }
+}

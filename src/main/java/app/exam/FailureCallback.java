@@ -1,0 +1,27 @@
+package app.exam;
+
+import coroutines.ResultHolder;
+import coroutines.ResultHolderImpl;
+
+import runtime.FailedResult;
+
+import app.tasks.OnFailureListener;
+
+/**
+ * Any failure resumes the continuation with false. The exception itself is dropped.
+ */
+public final class FailureCallback implements OnFailureListener {
+    public final ResultHolder continuation;
+
+    public FailureCallback(ResultHolderImpl continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onFailure(Exception exception) {
+        ResultHolder resultHolder = this.continuation;
+        int marker = FailedResult.classInitMarker;
+        Boolean bool = Boolean.FALSE;
+        resultHolder.resumeWith(bool);
+    }
+}

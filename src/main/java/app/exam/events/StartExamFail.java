@@ -1,0 +1,37 @@
+package app.exam.events;
+
+import com.belrania.ui.components.utils.ComponentUtils;
+import com.sydarel.examusvideolib.data.dto.SystemMessage;
+
+/** Exam start failure. */
+public final class StartExamFail extends ExamEvent {
+    public final SystemMessage message;
+
+    /**
+     * message is stored without a null check; equals compares it with ComponentUtils.areEqual, so
+     * two nulls match.
+     */
+    public StartExamFail(SystemMessage message) {
+        super(0);
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof StartExamFail)) return false;
+        StartExamFail that = (StartExamFail) other;
+        if (!ComponentUtils.areEqual(message, that.message)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "StartExamFail(message=" + message + ")";
+    }
+}

@@ -1,0 +1,155 @@
+package app.storage.models;
+
+import com.belrania.ui.components.utils.ComponentUtils;
+import descriptors.TypeDescriptor;
+import encoders.ElementWriter;
+import encoding.ElementDecoder;
+import encoding.ElementEncoder;
+import encoding.ValueDecoder;
+import encoding.ValueEncoder;
+import recording.FileType;
+import serial.Serializer;
+import serial.UnknownElementException;
+import serialinternal.GeneratedClassSerializer;
+import serialinternal.GeneratedDescriptor;
+import serialinternal.IntValueSerializer;
+import serialinternal.LongValueSerializer;
+import serialinternal.StringValueSerializer;
+
+/**
+ * Encodes UploadItem as five elements in addElement order. Indices, child serializer slots and
+ * mask bits 1 << n must stay aligned.
+ */
+public final class UploadItemSerializer implements GeneratedClassSerializer {
+   public static final UploadItemSerializer INSTANCE = new UploadItemSerializer();
+   public static final GeneratedDescriptor descriptor;
+
+   static {
+      GeneratedDescriptor generated = new GeneratedDescriptor("com.sydarel.examusvideolib.data.storage.models.UploadItem", INSTANCE, 5);
+      generated.addElement("filePath", true);
+      // fileType is the only element added with false. UploadItem's decoding constructor fails
+      // when its bit is missing, so it is the one element the input must contain.
+      generated.addElement("fileType", false);
+      generated.addElement("uploadingStatus", true);
+      generated.addElement("tries", true);
+      generated.addElement("lastUploadTryMs", true);
+      descriptor = generated;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      UploadItem item = (UploadItem) value;
+      ComponentUtils.checkNotNullParameter("encoder", encoder);
+      ComponentUtils.checkNotNullParameter("value", item);
+      GeneratedDescriptor desc = descriptor;
+      ElementEncoder output = encoder.beginStructure(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+      String filePath = item.filePath;
+      // Each optional element is left out when it equals the value UploadItem's decoding
+      // constructor fills in for a missing one ("", NEW, 0, 0L), unless the encoder asks for
+      // defaults.
+      if (encodeDefaults || !ComponentUtils.areEqual(filePath, "")) {
+         ((ElementWriter)output).writeString(desc, 0, filePath);
+      }
+
+      Serializer[] serializers = UploadItem.childSerializers;
+      ElementWriter writer = (ElementWriter)output;
+      // fileType has no default and is always written.
+      writer.writeElement(desc, 1, serializers[1], item.fileType);
+      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      UploadStatus uploadingStatus = item.uploadingStatus;
+      if (encodeDefaults || uploadingStatus != UploadStatus.NEW) {
+         writer.writeElement(desc, 2, serializers[2], uploadingStatus);
+      }
+
+      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      int tries = item.tries;
+      if (encodeDefaults || tries != 0) {
+         writer.writeInt(3, tries, desc);
+      }
+
+      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      long lastUploadTryMs = item.lastUploadTryMs;
+      if (encodeDefaults || lastUploadTryMs != 0L) {
+         writer.writeLong(desc, 4, lastUploadTryMs);
+      }
+
+      output.endStructure(desc);
+   }
+
+   @Override
+   public final Serializer[] childSerializers() {
+      Serializer[] serializers = UploadItem.childSerializers;
+      return new Serializer[]{
+         StringValueSerializer.INSTANCE,
+         serializers[1],
+         serializers[2],
+         IntValueSerializer.INSTANCE,
+         LongValueSerializer.INSTANCE
+      };
+   }
+
+   @Override
+   public final void warmUp() {
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      ComponentUtils.checkNotNullParameter("decoder", decoder);
+      GeneratedDescriptor desc = descriptor;
+      ElementDecoder input = decoder.beginStructure(desc);
+      Serializer[] serializers = UploadItem.childSerializers;
+      input.decodeSequentially();
+      int mask = 0;
+      // The constructor chooses values for missing elements from the mask, not from these starting
+      // values.
+      int tries = 0;
+      String filePath = null;
+      FileType fileType = null;
+      UploadStatus uploadingStatus = null;
+      long lastUploadTryMs = 0L;
+      boolean reading = true;
+
+      while(reading) {
+         int index = input.decodeElementIndex(desc);
+         // Each index n sets bit 1 << n; for example, filePath, fileType and tries give 1 | 2 | 8
+         // = 11. -1 ends the loop, and any other index throws UnknownElementException.
+         switch(index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               filePath = input.decodeStringElement(desc, 0);
+               mask |= 1;
+               break;
+            case 1:
+               fileType = (FileType)input.decodeSerializableElement(desc, 1, serializers[1], fileType);
+               mask |= 2;
+               break;
+            case 2:
+               uploadingStatus = (UploadStatus)input.decodeSerializableElement(desc, 2, serializers[2], uploadingStatus);
+               mask |= 4;
+               break;
+            case 3:
+               tries = input.decodeIntElement(desc, 3);
+               mask |= 8;
+               break;
+            case 4:
+               lastUploadTryMs = input.decodeLongElement(desc, 4);
+               mask |= 16;
+               break;
+            default:
+               throw new UnknownElementException(index);
+         }
+      }
+
+      input.endStructure(desc);
+      // A mask without bit 2 makes this constructor report fileType as missing.
+      return new UploadItem(mask, filePath, fileType, uploadingStatus, tries, lastUploadTryMs);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

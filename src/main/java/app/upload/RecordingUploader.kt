@@ -1,0 +1,173 @@
+package app.upload
+
+import com.sydarel.examusvideolib.event.UploadTimeoutEvent
+import events.EventManager
+import java.io.File
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.TimeSource
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.withTimeoutOrNull
+import logging.AppLogger
+import app.storage.models.UploadItem
+import app.storage.models.UploadStatus
+import recording.FileType
+import storage.EntityStorage
+import storage.UploadStorage
+import usecase.CleanUpFilesUseCase
+import usecase.CompressVideoUseCase
+import usecase.UploadVideoUseCase
+
+@OptIn(FlowPreview::class)
+class RecordingUploader(
+    private val applicationScope: CoroutineScope,
+    private val ioDispatcher: CoroutineDispatcher,
+    defaultDispatcher: CoroutineDispatcher,
+    private val eventManager: EventManager,
+    private val entityStorage: EntityStorage,
+    private val uploadVideoUseCase: UploadVideoUseCase,
+    private val uploadStorage: UploadStorage,
+    private val cleanUpFilesUseCase: CleanUpFilesUseCase,
+    private val compressVideoUseCase: CompressVideoUseCase,
+) {
+
+    var isUploading = false
+    val uploadStatus = MutableStateFlow(false)
+    /**
+     * Busy while uploadStatus is true or any stored item is IN_PROGRESS. distinctUntilChanged
+     * passes only changes of that boolean, not every list update.
+     */
+    val compressVideoFlow = combine(
+        uploadStatus,
+        uploadStorage.uploadItems
+            .map { items -> items.filter { it.status == UploadStatus.IN_PROGRESS } }
+            .map { inProgress -> inProgress.isNotEmpty() }
+            .distinctUntilChanged()
+            .flowOn(ioDispatcher),
+    ) { isBusy, hasItemsInProgress -> isBusy || hasItemsInProgress }
+
+    init {
+        // Each snapshot re-emits all of its pending items one by one. Marking an item IN_PROGRESS
+        // drops it from the PENDING filter of later snapshots.
+        uploadStorage.uploadItems
+            .distinctUntilChanged()
+            .map { items -> items.filter { it.status == UploadStatus.PENDING } }
+            .filter { pendingItems -> pendingItems.isNotEmpty() }
+            .transform { pendingItems -> pendingItems.forEach { emit(it) } }
+            // at most three recordings are processed at the same time
+            .flatMapMerge(3) { uploadItem ->
+                flow {
+                    // Marking first keeps compressVideoFlow busy for the whole compress and
+                    // upload.
+                    markItemStatus(uploadItem, UploadStatus.IN_PROGRESS)
+                    val filePath = compressVideo(uploadItem)
+                    uploadVideoUseCase(filePath)
+                    incrementRecorderCount(uploadItem.fileType)
+                    markItemStatus(uploadItem, UploadStatus.UPLOADED)
+                    emit(uploadItem)
+                }
+            }
+            .flowOn(defaultDispatcher)
+            .launchIn(applicationScope)
+    }
+
+    suspend fun compressVideo(uploadItem: UploadItem): String {
+        // only screen recordings are compressed
+        if (uploadItem.fileType != FileType.SCREEN_RECORD) {
+            return uploadItem.filePath
+        }
+
+        if (isUploading) {
+            // no compression, the recording only gets its final extension
+            val compressedFilePath = uploadItem.filePath.removeSuffix(EXTENSION_TEMP) + EXTENSION_FILE
+            val compressedFile = File(compressedFilePath)
+            // A file already renamed by an earlier run is reused, so repeating this step still
+            // returns its path.
+            if (compressedFile.exists()) {
+                AppLogger.log("File already renamed, returning its path")
+                return compressedFile.canonicalPath
+            }
+            val rawFile = File(uploadItem.filePath)
+            val result = rawFile.renameTo(compressedFile)
+            if (result) {
+                return compressedFile.canonicalPath
+            } else {
+                throw IllegalStateException("Can\'t rename file to compressed: ${uploadItem.filePath}")
+            }
+        }
+
+        // A monotonic mark is not affected by changes to the wall clock.
+        val startTime = TimeSource.Monotonic.markNow()
+        val res = compressVideoUseCase(uploadItem.filePath)
+        val duration = startTime.elapsedNow()
+
+        AppLogger.log("Compression of ${uploadItem.filePath} took ${duration.inWholeSeconds} seconds")
+
+        return res
+    }
+
+    suspend fun collectPendingUploads(): List<UploadItem> {
+        var pendingUploads: List<UploadItem> = emptyList()
+        // The update only reads a snapshot and returns the list unchanged.
+        uploadStorage.update { items ->
+            pendingUploads = items.filter { it.status == UploadStatus.PENDING }
+            items
+        }
+        return pendingUploads
+    }
+
+    suspend fun markItemStatus(uploadItem: UploadItem, status: UploadStatus) {
+        AppLogger.log("Marking item as $status: $uploadItem")
+        uploadStorage.update { items ->
+            items.map { if (it.filePath == uploadItem.filePath) it.copy(status = status) else it }
+        }
+    }
+
+    suspend fun incrementRecorderCount(fileType: FileType) {
+        var recorderBody = entityStorage.getRecorderName()
+        // Each uploaded recording adds one to the webcam or desktop count that matches its type.
+        when (fileType) {
+            FileType.WEBCAM_RECORD -> recorderBody = recorderBody.copy(webcam = recorderBody.webcam + 1)
+            FileType.SCREEN_RECORD -> recorderBody = recorderBody.copy(desktop = recorderBody.desktop + 1)
+        }
+        entityStorage.saveRecorders(recorderBody)
+        AppLogger.log("Upload recorder body saved \ndesktop count: ${recorderBody.desktop}, webcam count: ${recorderBody.webcam}")
+    }
+
+
+    suspend fun waitAndNotify() {
+        // A null result means the flow was still busy after three minutes.
+        val result: Unit? = withTimeoutOrNull(uploadDelay) {
+            compressVideoFlow.first { busy -> !busy }
+        }
+        // the uploads did not finish in time
+        if (result == null) {
+            eventManager.dispatch(UploadTimeoutEvent)
+        }
+    }
+
+    suspend fun clearUploadedRecords() {
+        cleanUpFilesUseCase("records")
+        // The whole list is emptied, whatever each item's status.
+        uploadStorage.update { emptyList() }
+    }
+
+    companion object {
+        const val NO_FLAGS = 0
+        private val uploadDelay = 3.minutes
+        private const val EXTENSION_TEMP = ".temp"
+        private const val EXTENSION_FILE = ".mp4"
+    }
+}

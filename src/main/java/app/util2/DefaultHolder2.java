@@ -1,0 +1,12 @@
+package app.util2;
+
+import support.IndexedValue;
+
+public abstract class DefaultHolder2 {
+
+    /**
+     * Single shared instance built once with argument 2; every reader gets the same object.
+     */
+    public static final IndexedValue DEFAULT_PAIR = new IndexedValue(2);
+
+}

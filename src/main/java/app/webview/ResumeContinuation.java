@@ -1,0 +1,22 @@
+package app.webview;
+
+public final class ResumeContinuation extends xb.c_2 {
+    public final WebViewController owner;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // result is stored first. Setting the sign bit of label then lets the next dispatchToView
+        // call see a resumption.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.dispatchToView(null, this);
+        return wb.a_2.COROUTINE_SUSPENDED;
+    }
+
+    public ResumeContinuation(WebViewController webViewController, vb.d_2 continuation) {
+        this.owner = webViewController;
+        super(continuation);
+    }
+}

@@ -1,0 +1,11 @@
+package com.sydarel.examusvideolib.data.network.requestbody
+
+import qa.b_2
+
+/**
+ * Defaults to the client-initiated stop message, so callers need no argument.
+ */
+data class CloseSessionRequestBody(
+    @b_2("protocol_message_type")
+    val protocolMessageType: String = "PROTOCOL_STOP_EXAM_BY_CLIENT"
+)

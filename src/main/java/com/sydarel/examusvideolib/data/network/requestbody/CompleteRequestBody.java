@@ -1,0 +1,50 @@
+package com.sydarel.examusvideolib.data.network.requestbody;
+
+import com.belrania.ui.components.utils.ComponentUtils;
+
+import app.util2.ComposeScreensKt;
+
+import java.util.List;
+
+import json.JsonField;
+
+import markers.ConstructorMarker;
+
+/**
+ * Body of the complete request, serialized under the keys "recorders" and "source".
+ */
+public final class CompleteRequestBody {
+    @JsonField("recorders")
+    private final List<String> recorders;
+    @JsonField("source")
+    private final String source;
+
+    /**
+     * Mask 3 sets both bits, giving recorders ["mmm"] and source "extension".
+     */
+    public CompleteRequestBody() {
+        this(null, null, 3, null);
+    }
+
+    public CompleteRequestBody(List<String> recorders, String source) {
+        ComponentUtils.checkNotNullParam("recorders", recorders);
+        ComponentUtils.checkNotNullParam("source", source);
+        this.recorders = recorders;
+        this.source = source;
+    }
+
+    // Bits set in mask select the default recorders and source
+    public CompleteRequestBody(List recorders, String source, int mask, ConstructorMarker marker) {
+        // For example, mask 1 replaces only the recorders and keeps the given source, while mask 0
+        // keeps both arguments.
+        this((mask & 1) != 0 ? ComposeScreensKt.listOf("mmm") : recorders, (mask & 2) != 0 ? "extension" : source);
+    }
+
+    public final List<String> getRecorders() {
+        return this.recorders;
+    }
+
+    public final String getSource() {
+        return this.source;
+    }
+}

@@ -1,0 +1,13 @@
+package com.sydarel.examusvideolib.data.network.requestbody
+
+import qa.b_2
+
+/**
+ * Both fields are nullable, so callers must handle either missing.
+ */
+data class ProtocolJsonSessionData(
+    @b_2("examUrl")
+    val examUrl: String?,
+    @b_2("recorders")
+    val sessionRecorder: Map<String, MMMSessionRecorder>?
+)

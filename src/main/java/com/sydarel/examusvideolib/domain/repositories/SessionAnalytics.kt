@@ -1,0 +1,11 @@
+package com.sydarel.examusvideolib.domain.repositories
+
+import qa.b_2
+
+/**
+ * Holds only the Int session id; no range is enforced here.
+ */
+data class SessionAnalytics(
+    @b_2("id")
+    val id: Int
+)

@@ -1,0 +1,127 @@
+package com.sydarel.examusvideolib.service;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+
+import app.audio.AudioRecorder;
+
+import app.binder.CameraRecordBinder;
+
+import collections.FixedList;
+
+import com.belrania.ui.components.utils.ComponentUtils;
+import com.sydarel.examusvideolib.service.recording.camera.CameraRecorder;
+
+import connection.DefaultHolder;
+
+import control.RecordingController;
+
+import app.coroutine.context.Context2;
+
+import coroutines.CoroutineScopeOwner;
+import coroutines.DispatcherRegistry;
+import coroutines.MainDispatcher;
+import coroutines.ScopeJob;
+
+import di.AppComponent;
+
+import dispatchers.DefaultDispatcher;
+
+import foreground.ForegroundHelper;
+
+import app.util2.AppHelpers;
+import helpers.ComponentHolder;
+import app.util2.ScreenUtilsKt;
+
+import logging.LoggerHolder;
+
+import media.VideoEncoder;
+
+import app.recording.RecorderGroup;
+
+import scopes.MainDispatcherHolder;
+
+import app.recording2.ScreenRecorder;
+
+import app.navigation.ComponentProvider;
+
+import app.upload.RecordingUploader;
+
+import app.video.AvcEncoderHelper;
+
+/**
+ * Bound service that owns the audio, camera and screen recorders and the uploader. Clients reach
+ * it through the binder.
+ */
+public final class CameraRecordService extends Service implements CoroutineScopeOwner {
+    public final CameraRecordBinder binder = new CameraRecordBinder(this);
+    public RecordingController recordingController;
+    public RecorderGroup recorders;
+    public RecordingUploader uploader;
+    public ForegroundHelper foregroundHelper;
+
+    /**
+     * Throws if called before onCreate has assigned the uploader.
+     */
+    public final RecordingUploader getUploader() {
+        RecordingUploader examUsVideoApi = this.uploader;
+        if (examUsVideoApi != null) {
+            return examUsVideoApi;
+        }
+        ComponentUtils.throwUninitialized("uploader");
+        throw null;
+    }
+
+    @Override
+    public Context2 getCoroutineContext() {
+        DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        ScopeJob job = new ScopeJob(null);
+        mainDispatcher.getClass();
+        return AppHelpers.plusContext(mainDispatcher, job);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        ComponentUtils.checkNotNullParam("intent", intent);
+        LoggerHolder.logger.info("onBind");
+        return binder;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        LoggerHolder.logger.info("Service created!");
+        // Builds the app component on first use if nothing else has. The provider must be set by
+        // then, otherwise service creation throws.
+        AppComponent appComponent = ComponentHolder.component;
+        if (appComponent == null) {
+            ComponentProvider componentProvider = ComponentHolder.provider;
+            if (componentProvider == null) {
+                throw new IllegalStateException("Component holder hasn't been initialized!");
+            }
+            Context context = (Context) componentProvider.invoke();
+            context.getClass();
+            androidx.emoji2.text.c_2 textConfig = new androidx.emoji2.text.c_2(18, null);
+            appComponent = new AppComponent(textConfig, context);
+            ComponentHolder.component = appComponent;
+        }
+        DefaultHolder dispatcherProvider = new DefaultHolder();
+        // Exactly three recorders in a fixed order: audio, camera, screen. The group receives them
+        // in that order.
+        FixedList recorderList = FixedList.fromArray(3, new Object[]{new AudioRecorder(dispatcherProvider, appComponent.context, appComponent.sessionProvider.get()), new CameraRecorder(appComponent.context, new VideoEncoder(new AvcEncoderHelper(), appComponent.sessionProvider.get()), appComponent.workerProvider.get(), appComponent.sensorProvider.get()), new ScreenRecorder(appComponent.context, new VideoEncoder(new AvcEncoderHelper(), appComponent.storageProvider.get()))});
+        this.recorders = new RecorderGroup(recorderList);
+        this.uploader = appComponent.apiProvider.get();
+        this.foregroundHelper = new ForegroundHelper(appComponent.context, 13);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Cancels coroutines tied to this service after the platform teardown.
+        ScreenUtilsKt.cancelScope(this, null);
+        LoggerHolder.logger.info("Service onDestroy");
+    }
+}

@@ -1,0 +1,110 @@
+package com.sydarel.examusvideolib.service;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+
+import app.binder.TestRecordBinder;
+
+import com.belrania.ui.components.utils.ComponentUtils;
+import com.sydarel.examusvideolib.service.recording.camera.CameraRecorder;
+
+import app.coroutine.context.Context2;
+
+import coroutines.DispatcherRegistry;
+import coroutines.ScopeJob;
+
+import di.AppComponent;
+
+import dispatchers.IoDispatcher;
+
+import flows.SharedFlowFactory;
+
+import foreground.ForegroundHelper;
+
+import app.util2.AppHelpers;
+import helpers.ComponentHolder;
+import app.util2.ScreenUtilsKt;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import logging.LoggerHolder;
+
+import media.FileType;
+import media.VideoEncoder;
+
+import scopes.ServiceCoroutineScope;
+
+import app.navigation.ComponentProvider;
+
+import app.video.AvcEncoderHelper;
+
+/**
+ * Test variant of the recording service. Its coroutines run on the IO dispatcher.
+ */
+public final class TestRecordService extends Service {
+    public final ServiceCoroutineScope coroutineScope;
+    public final TestRecordBinder binder;
+
+    /**
+     * The scope is created once per service instance and cancelled in onDestroy.
+     */
+    public TestRecordService() {
+        IoDispatcher dispatcher = DispatcherRegistry.ioDispatcher;
+        ScopeJob job = new ScopeJob(null);
+        dispatcher.getClass();
+        Context2 coroutineContext = AppHelpers.plusContext(dispatcher, job);
+        this.coroutineScope = ScreenUtilsKt.createScopeWithJob(coroutineContext);
+        this.binder = new TestRecordBinder(this);
+        SharedFlowFactory.create(0, Integer.MAX_VALUE, null, 5);
+        new AtomicInteger(0);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        ComponentUtils.checkNotNullParam("intent", intent);
+        LoggerHolder.logger.info("onBind");
+        return binder;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        LoggerHolder.logger.info("Test service created!");
+        // Same lazy component setup as the main recording service. It throws if no provider has
+        // been set.
+        AppComponent appComponent = ComponentHolder.component;
+        if (appComponent == null) {
+            ComponentProvider componentProvider = ComponentHolder.provider;
+            if (componentProvider == null) {
+                throw new IllegalStateException("Component holder hasn't been initialized!");
+            }
+            Context context = (Context) componentProvider.invoke();
+            context.getClass();
+            androidx.emoji2.text.c_2 textConfig = new androidx.emoji2.text.c_2(18, null);
+            appComponent = new AppComponent(textConfig, context);
+            ComponentHolder.component = appComponent;
+        }
+        Context appContext = appComponent.context;
+        ComponentUtils.checkNotNullParam("context", appContext);
+        ComponentUtils.checkNotNullParam("context", appContext);
+        FileType audioSource = FileType.CAMERA_RECORD;
+        ComponentUtils.checkNotNullParam("muxerWrapper", appComponent.cacheProvider.get());
+        FileType source = FileType.CAMERA_RECORD;
+        new VideoEncoder(new AvcEncoderHelper(), appComponent.configProvider.get());
+        FileType cameraSource = FileType.CAMERA_RECORD;
+        VideoEncoder videoEncoder = new VideoEncoder(new AvcEncoderHelper(), appComponent.mediaProvider.get());
+        // The camera recorder writes through the encoder built from the media provider.
+        CameraRecorder cameraRecorder = new CameraRecorder(appContext, videoEncoder, appComponent.workerProvider.get(), appComponent.sensorProvider.get());
+        new ForegroundHelper(appComponent.context, 13);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops all work launched in this service's scope.
+        ScreenUtilsKt.cancelScope(this.coroutineScope, null);
+        LoggerHolder.logger.info("Test service onDestroy()");
+    }
+}

@@ -1,0 +1,119 @@
+package exam.session
+
+import android.content.Context
+import app.util.LoggerHolder
+import com.sydarel.examusvideolib.service.CameraRecordService
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ExamSessionManager(
+    private val context: Context,
+    @ApplicationScope val applicationScope: CoroutineScope,
+    internal val ioDispatcher: CoroutineDispatcher,
+    private val preferencesStorage: PreferencesStorage,
+    entityStorage: SytarelRepository,
+    private val pingManager: PingManager,
+    private val systemMessagingManager: SessionController,
+    private val eventManager: EventBus,
+    private val internalEventManager: InternalEventBus,
+    private val openSessionUseCase: OpenSessionUseCase,
+    internal val closeSessionUseCase: CloseSessionUseCase,
+    internal val completeSessionUseCase: CompleteSessionUseCase,
+    private val sendAnalyticsUseCase: SendAnalyticsUseCase,
+    private val getBackendUrlUseCase: GetBackendUrlUseCase,
+    private val getUserUseCase: GetUserUseCase,
+    internal val cleanUpSessionPrefsUseCase: SessionUrlSwitcher,
+    private val lockTaskModeManager: KioskLockManager,
+) {
+    private val _recordingState = MutableStateFlow<RecordingState>(IdleState)
+    private val listener = ExamSessionHolder(this)
+    private val isStopping = MutableStateFlow(false)
+
+    /**
+     * isStopping's value is not used in the state. With no current session, needToLock is false
+     * and courseTitle is null.
+     */
+    private val sessionState = combine(
+        isStopping,
+        entityStorage.dataStore.asFlow().mapToCurrentSessionData(),
+        preferencesStorage.observeKey(PreferencesStore.RECORDER_NAME_KEY),
+    ) { _, session, recorderName ->
+        ExamSessionState(
+            needToLock = session?.needToLock ?: false,
+            sessionId = session?.sessionId ?: "",
+            recorderName = recorderName,
+            courseTitle = session?.courseTitle,
+        )
+    }
+        .distinctUntilChanged()
+        .flowOn(ioDispatcher)
+
+    private val connection = RecordingServiceConnection(this)
+
+    /**
+     * Detaches the listener and cancels pinging and messaging first. If a service is bound, it
+     * then stops the recorders and hands off to StopRecordingAction.
+     */
+    fun stopExam(
+        reason: ExamStopReason,
+        onStopped: () -> Unit,
+    ) {
+        LoggerHolder.logger.info("Stopping exam")
+
+        // A forced stop closes the session only while pinging is not paused. It runs in
+        // applicationScope, so stopExam does not wait for it.
+        if (reason is ExamStopReason.Forced && !pingManager.isPaused) {
+            applicationScope.launch {
+                closeSession()
+            }
+        }
+        internalEventManager.listeners.update {
+            it - listener
+        }
+        pingManager.job?.cancel()
+        pingManager.job = null
+        systemMessagingManager.connectionState?.cancel()
+        systemMessagingManager.connectionState = null
+        systemMessagingManager.extraData = null
+
+        StopCallback(this, reason, onStopped).apply {
+            var serviceNotified = false
+            when (val recordingState = _recordingState.value) {
+                is ServiceHolder -> {
+                    // The bound service must be a CameraRecordService, or this cast throws.
+                    val service = recordingState.service as CameraRecordService
+                    OnRecordingStopped(this@ExamSessionManager, reason is ExamStopReason.Forced, this).apply {
+                        // Each failure is swallowed, so one failing recorder cannot keep the
+                        // others or the rest of the stop from running.
+                        service.recordingControllerHolder.recorders.forEach { recorder ->
+                            runCatching {
+                                recorder.stopRecord()
+                            }
+                        }
+
+                        // Uploading is marked off before StopRecordingAction is launched.
+                        service.uploader.isUploading.update { false }
+
+                        service.launch {
+                            StopRecordingAction(reason is ExamStopReason.Forced, service, this@apply)
+                        }
+
+                        serviceNotified = true
+                    }
+                }
+                else -> Unit
+            }
+            // With no bound service, only this warning is logged and StopRecordingAction never
+            // runs.
+            if (!serviceNotified) {
+                LoggerHolder.logger.warn("Can't stop the exam: service is not connected")
+            }
+        }
+    }
+}

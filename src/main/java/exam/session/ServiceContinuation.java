@@ -1,0 +1,25 @@
+package exam.session;
+
+import app.datastore.SuspendDispatcher;
+
+public final class ServiceContinuation extends xb.c_2 {
+    public Object result;
+    public int continuationFlags;
+    public final SuspendDispatcher service;
+
+    public ServiceContinuation(SuspendDispatcher suspendDispatcher, vb.d_2 continuation) {
+        super(continuation);
+        this.service = suspendDispatcher;
+    }
+
+    /**
+     * Saves the result, sets the sign bit in continuationFlags, then resumes service.dispatch with
+     * a null first argument.
+     */
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        this.continuationFlags |= Integer.MIN_VALUE;
+        return this.service.dispatch(null, this);
+    }
+}

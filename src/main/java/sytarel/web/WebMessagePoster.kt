@@ -1,0 +1,20 @@
+package sytarel.web
+
+import android.net.Uri
+import android.webkit.WebMessage
+import android.webkit.WebView
+import app.util2.delayDuration
+import app.util2.isScopeActive
+import kotlinx.coroutines.CoroutineScope
+
+// Keeps announcing readiness to the page until the scope is cancelled.
+private suspend fun WebMessagePoster(webView: WebView, scope: CoroutineScope) {
+    val message = WebMessage("sytarelReady_n6EY")
+    // The "*" target origin lets the message reach a page of any origin.
+    val uri = Uri.parse("*")
+    // Loops until the scope is inactive, posting the same message once per interval.
+    while (scope.isScopeActive) {
+        webView.postWebMessage(message, uri)
+        delayDuration(SytarelDelays.messageInterval)
+    }
+}
