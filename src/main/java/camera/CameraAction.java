@@ -10,9 +10,8 @@ import lambda.BaseLambda;
 
 import recorder.VideoRecorderState;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import app.util2.ComposeScreensKt;
 
 public final class CameraAction extends BaseLambda implements Action {
     
@@ -69,7 +68,7 @@ public final class CameraAction extends BaseLambda implements Action {
                     surfaces[1] = recorder1.cameraSurfaceHelper.getSurface();
                     surfaces[2] = recorder1.imageReaderSurface;
                     
-                    return ComposeScreensKt.listOfElements(surfaces);
+                    return kotlin.collections.CollectionsKt.listOf(surfaces);
                 }
         }
     }

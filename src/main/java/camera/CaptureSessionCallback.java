@@ -21,10 +21,9 @@ import app.navigation.ComponentProvider;
 import recorder.CaptureRequestFactory;
 
 import runtime.FailedResult;
-import runtime.Unit;
+import kotlin.Unit;
 
 import shared.AppComponentHolder;
-import app.util2.AppHelpers;
 
 /**
  * Starts the repeating capture request once the session is configured. Neither failure path throws
@@ -49,7 +48,7 @@ public final class CaptureSessionCallback extends CameraCaptureSession.StateCall
             // as onConfigured.
             throw new IllegalStateException("Session configuration has failed");
         } catch (Throwable e) {
-            Throwable e1 = FailedResult.exceptionOrNull(AppHelpers.toFailure(e));
+            Throwable e1 = FailedResult.exceptionOrNull(kotlin.ResultKt.createFailure(e));
             if (e1 != null) {
                 LoggerHolder.logger.error(e1, "Recording crashed");
                 AppComponent component = AppComponentHolder.component;
@@ -88,7 +87,7 @@ public final class CaptureSessionCallback extends CameraCaptureSession.StateCall
         } catch (Throwable e) {
             // Any throwable, including one from the request factory, becomes a failure value
             // instead of leaving the callback.
-            obj = AppHelpers.toFailure(e);
+            obj = kotlin.ResultKt.createFailure(e);
         }
         Throwable e = FailedResult.exceptionOrNull(obj);
         if (e != null) {

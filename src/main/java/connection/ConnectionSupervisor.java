@@ -9,7 +9,6 @@ import java.util.HashMap;
 
 import handling.ConnectionHandler;
 
-import app.util2.IdentificationScreens;
 
 import tracking.StateTracker;
 
@@ -47,7 +46,7 @@ public final class ConnectionSupervisor {
             }
         }
         StateTracker e = StateTracker.instance;
-        IdentificationScreens.checkNotNull(e);
+        com.google.common.base.Preconditions.checkNotNull(e);
         this.stateTracker = e;
         // An emptied status stays bound for 5000 ms, so a quick rebind reuses it.
         // maxBindWaitMillis is 300000 ms, which is five minutes.

@@ -5,8 +5,6 @@ import android.text.TextUtils;
 
 import java.util.Arrays;
 
-import app.util2.ExamUtils;
-import app.util2.IdentificationScreens;
 
 /**
  * Holds identifying data for a service configuration.
@@ -45,9 +43,9 @@ public final class ServiceConfig {
         ServiceConfig that = (ServiceConfig) o;
         // The third comparison is always true, so equality rests on package, action, user and
         // flag.
-        return ExamUtils.equalsNullable(this.packageName, that.packageName) &&
-                ExamUtils.equalsNullable(this.action, that.action) &&
-                ExamUtils.equalsNullable(null, null) &&
+        return java.util.Objects.equals(this.packageName, that.packageName) &&
+                java.util.Objects.equals(this.action, that.action) &&
+                java.util.Objects.equals(null, null) &&
                 this.userId == that.userId &&
                 this.explicitFlag == that.explicitFlag;
     }
@@ -64,7 +62,7 @@ public final class ServiceConfig {
         // Returns only the package name, which the constructor guarantees is non-empty.
         String str = this.packageName;
         if (str == null) {
-            IdentificationScreens.checkNotNull(null);
+            com.google.common.base.Preconditions.checkNotNull(null);
             throw null;
         }
         return str;

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import app.util2.IdentificationScreens;
 
 /**
  * Runs on the supervisor handler. Message 0 is the delayed unbind and message 1 the bind timeout;
@@ -71,7 +70,7 @@ public final class SupervisorHandlerCallback implements Handler.Callback {
                         // disconnect callback always gets a non-null name.
                         if (componentName == null) {
                             final String v = key.action;
-                            IdentificationScreens.checkNotNull(v);
+                            com.google.common.base.Preconditions.checkNotNull(v);
                             componentName = new ComponentName(v, "unknown");
                         }
                         // The timeout is reported as a disconnect.

@@ -12,7 +12,6 @@ import l8.Recorder;
 
 import app.upload.RecordingUploader;
 
-import app.util2.ScreenUtilsKt;
 import app.util2.AppHelpers;
 import app.util2.ContextHelpers;
 import app.util2.CoreModules;
@@ -102,7 +101,7 @@ public final class ServiceProvider implements Provider {
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) source.get();
                 // The dispatcher goes after the default context here, whereas SwitchProvider id 1
                 // puts its dispatcher first.
-                return ScreenUtilsKt.createScopeWithJob(
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                         ContextHelpers.plusContext(
                                 AppHelpers.defaultContext(),
                                 dispatcher

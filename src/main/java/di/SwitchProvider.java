@@ -18,7 +18,6 @@ import app.prefs.PreferencesStore;
 import app.prefs.SytarelRepository;
 import app.prefs.SytarelPrefs;
 
-import app.util2.ScreenUtilsKt;
 import app.util2.AppHelpers;
 import app.util2.ContextHelpers;
 import app.util2.ListUtils;
@@ -247,7 +246,7 @@ public final class SwitchProvider implements Provider {
                                 )
                         ),
                         new AvcEncoderHelper(),
-                        ScreenUtilsKt.createScopeWithJob(
+                        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                                 ContextHelpers.plusContext(
                                         CoroutineDispatchers.IO,
                                         AppHelpers.defaultContext()

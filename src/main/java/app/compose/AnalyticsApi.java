@@ -12,5 +12,5 @@ import vd.y_2;
  */
 public interface AnalyticsApi {
     @o_2
-    Object postEvents(@y_2 String url, @vd.a_2 List<DataAnalyticsEvent> list, vb.d_2<? super String> continuation);
+    Object postEvents(@y_2 String url, @vd.a_2 List<DataAnalyticsEvent> list, kotlin.coroutines.Continuation<? super String> continuation);
 }

@@ -15,7 +15,7 @@ import ed.w_2;
 
 import java.util.List;
 
-import rb.v_2;
+import kotlin.Unit;
 
 import app.video.q0_2;
 
@@ -32,33 +32,33 @@ import vd.y_2;
  */
 public interface ExamApi {
     @o_2
-    Object completeExam(@y_2 String url, @vd.a_2 CompleteRequestBody completeRequestBody, vb.d_2<? super CompleteResponse> continuation);
+    Object completeExam(@y_2 String url, @vd.a_2 CompleteRequestBody completeRequestBody, kotlin.coroutines.Continuation<? super CompleteResponse> continuation);
 
     @f_2
-    Object getExams(@y_2 String url, @t_2("get_exams") int getExams, vb.d_2<? super List<ExamFull>> continuation);
+    Object getExams(@y_2 String url, @t_2("get_exams") int getExams, kotlin.coroutines.Continuation<? super List<ExamFull>> continuation);
 
     @f_2
-    Object getSessionRecorders(@y_2 String url, vb.d_2<? super SessionRecorders> continuation);
+    Object getSessionRecorders(@y_2 String url, kotlin.coroutines.Continuation<? super SessionRecorders> continuation);
 
     @f_2
-    Object getSystemMessages(@y_2 String url, @t_2("last_message_id") long lastMessageId, vb.d_2<? super List<SystemMessage>> continuation);
+    Object getSystemMessages(@y_2 String url, @t_2("last_message_id") long lastMessageId, kotlin.coroutines.Continuation<? super List<SystemMessage>> continuation);
 
     @f_2
-    Object getUser(@y_2 String url, vb.d_2<? super User> continuation);
+    Object getUser(@y_2 String url, kotlin.coroutines.Continuation<? super User> continuation);
 
     @o_2
-    Object sendPing(@y_2 String url, @vd.a_2 PingRequestBody pingRequestBody, vb.d_2<? super PingMessage> continuation);
+    Object sendPing(@y_2 String url, @vd.a_2 PingRequestBody pingRequestBody, kotlin.coroutines.Continuation<? super PingMessage> continuation);
 
     @o_2
-    Object startExam(@y_2 String url, vb.d_2<? super ExamFull> continuation);
+    Object startExam(@y_2 String url, kotlin.coroutines.Continuation<? super ExamFull> continuation);
 
     @o_2
-    Object uploadPhoto(@y_2 String url, @vd.a_2 PhotoRequestBody photoRequestBody, vb.d_2<? super v_2> continuation);
+    Object uploadPhoto(@y_2 String url, @vd.a_2 PhotoRequestBody photoRequestBody, kotlin.coroutines.Continuation<? super Unit> continuation);
 
     @l_2
     @o_2
-    Object uploadPhotoParts(@y_2 String url, @q_2 List<w_2> list, @x_2 String tag, vb.d_2<? super q0_2<v_2>> continuation);
+    Object uploadPhotoParts(@y_2 String url, @q_2 List<w_2> list, @x_2 String tag, kotlin.coroutines.Continuation<? super q0_2<Unit>> continuation);
 
     @o_2
-    Object closeSession(@y_2 String url, @vd.a_2 CloseSessionRequestBody closeSessionRequestBody, vb.d_2<? super v_2> continuation);
+    Object closeSession(@y_2 String url, @vd.a_2 CloseSessionRequestBody closeSessionRequestBody, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package app.exam;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that resumes its continuation with Unit. stateIndex never changes the
@@ -11,9 +11,9 @@ public final class ExamActionLambda extends lambdas.Lambda implements functions.
     public final coroutines.ResultHolder continuation;
 
     public ExamActionLambda(coroutines.ResultHolderImpl resultHolder, int stateIndex) {
+        super(0);
         this.stateIndex = stateIndex;
         this.continuation = resultHolder;
-        super(0);
     }
 
     /**

@@ -11,7 +11,7 @@ import photo.PhotoType;
 
 import sytarel.SytarelCaptureMode;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is chosen by stateIndex. Each index turns the callback value into a
@@ -23,9 +23,9 @@ public final class ExamSuspendLambda extends lambdas.Lambda implements functions
     public final coroutines.ResultHolder continuation;
 
     public ExamSuspendLambda(coroutines.ResultHolderImpl resultHolder, int stateIndex) {
+        super(1);
         this.stateIndex = stateIndex;
         this.continuation = resultHolder;
-        super(1);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.exam;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 
@@ -15,8 +15,8 @@ public final class StartStepContinuation extends ContinuationImpl {
     public final ExamStatusRepository this$0;
 
     public StartStepContinuation(ExamStatusRepository this$0, Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

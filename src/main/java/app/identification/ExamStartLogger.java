@@ -1,12 +1,11 @@
 package app.identification;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Function2;
 import app.logging.LoggerHolder;
-import app.runtime.Unit;
-import app.util2.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Logs each emitted start flag, for example "Can start exam: true"; it does nothing else and never
@@ -37,8 +36,8 @@ public final class ExamStartLogger extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      Object coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
-      AppHelpers.throwOnFailure($result);
+      Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure($result);
       boolean z = this.canStart;
       LoggerHolder.logger.log("Can start exam: " + z);
       return Unit.INSTANCE;

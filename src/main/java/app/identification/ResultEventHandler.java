@@ -3,9 +3,9 @@ package app.identification;
 import com.belrania.ui.screens.preparation.identification.result.IdentificationResultViewModel;
 import com.sydarel.examusvideolib.data.dto.SystemMessage;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.exam.events.ExamError;
 import app.exam.events.ExamEvent;
 import app.exam.events.ExamReceived;
@@ -14,8 +14,7 @@ import app.exam.events.StartExamReceived;
 import app.exam.events.TakePhotoRevert;
 import app.functions.Function2;
 import belrania.exam.navigation.NavigationHelper;
-import app.runtime.Unit;
-import app.util2.AppHelpers;
+import kotlin.Unit;
 
 import exam.navigation.ExaminationCompleteArgs;
 import exam.navigation.ExaminationCompleteScreen;
@@ -53,8 +52,8 @@ public final class ResultEventHandler extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      Object coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
-      AppHelpers.throwOnFailure($result);
+      Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure($result);
       ExamEvent event = (ExamEvent)this.event;
       // Exam and start-exam receipts both go to onExamUrlReceived with their message.
       if (event instanceof ExamReceived) {

@@ -1,6 +1,6 @@
 package app.identification;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 import app.datastore.SuspendDispatcher;
 

@@ -2,14 +2,13 @@ package app.identification;
 
 import com.belrania.ui.screens.preparation.identification.result.IdentificationResultViewModel;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Function2;
 import belrania.exam.navigation.NavigationHelper;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.mappers.UiStateMapper;
-import app.util2.AppHelpers;
 
 import exam.navigation.ExamPreparationFinishScreen;
 
@@ -40,8 +39,8 @@ public final class ResultScreenInitializer extends SuspendLambda implements Func
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      Object coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
-      AppHelpers.throwOnFailure($result);
+      Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure($result);
       // Dialog state is switched to finishedState first, then the finish screen opens with no
       // arguments.
       this.viewModel.updateDialogState(UiStateMapper.finishedState);

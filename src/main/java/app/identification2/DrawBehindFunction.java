@@ -6,7 +6,7 @@ import com.belrania.ui.components.utils.ComponentUtils;
 
 import ec.i_2;
 
-import rb.v_2;
+import kotlin.Unit;
 
 import s1.s_2;
 
@@ -35,7 +35,7 @@ public final class DrawBehindFunction extends i_2 implements dc.c_2 {
                 // The receiver must not be null, and the check names it $this$onDrawBehind.
                 ComponentUtils.checkNotNullParameter("$this$onDrawBehind", drawScope);
                 g_2.i(drawScope, s_2.c, 0L, 0.0f, this.brush, 110);
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 p1.e_2 cacheDrawScope = (p1.e_2) p;
                 ComponentUtils.checkNotNullParameter("$this$drawWithCache", cacheDrawScope);

@@ -97,7 +97,7 @@ public final class RecordingStepAction extends ec.i_2 implements dc.a_2 {
 
     @Override
     public final Object k() {
-        rb.v_2 unit = rb.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 execute();

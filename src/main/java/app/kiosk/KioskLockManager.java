@@ -14,7 +14,6 @@ import app.reflect.KProperty;
 import app.reflection.MutablePropertyReference1Impl;
 import app.reflection.Reflection;
 import app.time.DurationUnit;
-import app.util2.ScreenUtilsKt;
 
 /**
  * Manages the kiosk mode, disabling Android navigation.
@@ -38,7 +37,7 @@ public final class KioskLockManager {
    /**
     * Ten seconds, expressed as the library's duration value.
     */
-   public static final long LOCK_TIMEOUT = ScreenUtilsKt.toDuration(10, DurationUnit.SECONDS);
+   public static final long LOCK_TIMEOUT = kotlin.time.DurationKt.toDuration(10, DurationUnit.SECONDS);
    public ActivityManager activityManager;
    public final JobProperty jobProperty = new JobProperty();
    public final ActivityProperty activityProperty = new ActivityProperty(this);

@@ -6,7 +6,7 @@ import app.animation.Easing;
 import app.animation.Easings;
 import app.animation.Keyframe;
 import app.animation.KeyframesBuilder;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.UnaryFunction;
 import app.lambda.ArityLambda;
 import app.measure.Placeable;
@@ -32,21 +32,21 @@ public final class PlacementBlock extends ArityLambda implements UnaryFunction
      */
     public PlacementBlock(int offset, int extent, Placeable placeable)
     {
+        super(1);
         this.variant = 1;
         this.offset = offset;
         this.receiver = placeable;
         this.extent = extent;
-        super(1);
     }
 
 
     public PlacementBlock(Object receiver, int offset, int extent, int variant)
     {
+        super(1);
         this.variant = variant;
         this.receiver = receiver;
         this.offset = offset;
         this.extent = extent;
-        super(1);
     }
 
 
@@ -81,7 +81,7 @@ public final class PlacementBlock extends ArityLambda implements UnaryFunction
     @Override
     public final Object invoke(Object o)
     {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant)
         {
             case 0:

@@ -12,7 +12,7 @@ import common.ComponentRoot;
 import di.AppComponent;
 import config.MetadataReader;
 import connection.SecureConnection;
-import core.Unit;
+import kotlin.Unit;
 import di.ContextHolder;
 import app.exam.events.EventBus;
 import app.exam.events.EventListener;

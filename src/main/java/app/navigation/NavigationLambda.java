@@ -11,7 +11,7 @@ import com.sytarel.belrania.R;
 
 import app.animation.AnimationTarget;
 import common.NavArgumentBuilder;
-import core.Unit;
+import kotlin.Unit;
 import examination.finish.ExaminationCompleteState;
 import functions.UnaryFunction;
 import lambdas.Lambda;

@@ -8,12 +8,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import preferences.EditablePreferences;
 import app.flow.wrap.PreferencesKey;
-import app.util2.AppHelpers;
 
 /**
  * Edit step that removes every key in keys from the editable preferences.
  */
-public final class KeyRemovalContinuation extends SuspendLambda implements Function2 {
+public final class KeyRemovalContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesKey[] keys;
     public Object store;
 
@@ -41,7 +40,7 @@ public final class KeyRemovalContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EditablePreferences m = (EditablePreferences) this.store;
         PreferencesKey[] keys = this.keys;
         // An empty keys array removes nothing. If a check throws partway, the keys before it have

@@ -7,12 +7,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import preferences.EditablePreferences;
 import app.flow.wrap.PreferencesKey;
-import app.util2.AppHelpers;
 
 /**
  * Edit step that writes value under key in the editable preferences.
  */
-public final class KeyValueStoreContinuation extends SuspendLambda implements Function2 {
+public final class KeyValueStoreContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesKey key;
     public final Object value;
     public Object store;
@@ -47,7 +46,7 @@ public final class KeyValueStoreContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EditablePreferences m = (EditablePreferences) this.store;
         PreferencesKey key = this.key;
         Object value = this.value;

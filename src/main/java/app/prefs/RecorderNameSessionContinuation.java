@@ -8,13 +8,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.storage.models.EntityPreferences;
-import app.util2.AppHelpers;
 
 /**
  * Edit step that stores name in the fourth field of EntityPreferences. All other fields keep their
  * current values.
  */
-public final class RecorderNameSessionContinuation extends SuspendLambda implements Function2 {
+public final class RecorderNameSessionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecorderName name;
     public Object state;
 
@@ -38,7 +37,7 @@ public final class RecorderNameSessionContinuation extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EntityPreferences sourceValue = (EntityPreferences) this.state;
         // The mask 23 is 0b10111. Only bit 3 is clear, so only name is applied and the other nulls
         // are ignored.

@@ -8,13 +8,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.storage.models.EntityPreferences;
-import app.util2.AppHelpers;
 
 /**
  * Edit step that stores recorder in the second field of EntityPreferences. uploadList and the
  * remaining fields stay as they are.
  */
-public final class RecorderSessionContinuation extends SuspendLambda implements Function2 {
+public final class RecorderSessionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MMMSessionRecorder recorder;
     public Object state;
 
@@ -38,7 +37,7 @@ public final class RecorderSessionContinuation extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EntityPreferences sourceValue = (EntityPreferences) this.state;
         // The mask 29 is 0b11101. Only bit 1 is clear, so only recorder replaces the current
         // value.

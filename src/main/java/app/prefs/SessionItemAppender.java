@@ -11,13 +11,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.storage.models.EntityPreferences;
 import app.storage.models.UploadItem;
-import app.util2.AppHelpers;
 
 /**
  * Edit step that appends item to the end of uploadList and returns a new EntityPreferences. All
  * other fields keep their current values.
  */
-public final class SessionItemAppender extends SuspendLambda implements Function2 {
+public final class SessionItemAppender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UploadItem item;
     public Object state;
 
@@ -42,7 +41,7 @@ public final class SessionItemAppender extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EntityPreferences sourceValue = (EntityPreferences) this.state;
         // ArrayList.add does not check for duplicates, so an item already in the list is added a
         // second time.

@@ -8,13 +8,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.storage.models.EntityPreferences;
-import app.util2.AppHelpers;
 
 /**
  * Edit step that sets the third field of EntityPreferences to items. The other four fields keep
  * their current values.
  */
-public final class SessionItemsContinuation extends SuspendLambda implements Function2 {
+public final class SessionItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public Object state;
 
@@ -38,7 +37,7 @@ public final class SessionItemsContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EntityPreferences sourceValue = (EntityPreferences) this.state;
         // The mask 27 is 0b11011. Only bit 2 is clear, so items is applied, and it is passed
         // exactly as held.

@@ -9,13 +9,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.storage.models.EntityPreferences;
-import app.util2.AppHelpers;
 
 /**
  * Edit step that replaces uploadList with whatever mapper returns for the current list. All other
  * fields keep their current values.
  */
-public final class SessionMapContinuation extends SuspendLambda implements Function2 {
+public final class SessionMapContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 mapper;
     public Object state;
 
@@ -39,7 +38,7 @@ public final class SessionMapContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EntityPreferences sourceValue = (EntityPreferences) this.state;
         // If mapper returns something that is not a List, this throws ClassCastException before
         // any new value is built.

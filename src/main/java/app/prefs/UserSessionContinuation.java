@@ -8,13 +8,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.storage.models.EntityPreferences;
-import app.util2.AppHelpers;
 
 /**
  * Edit step that stores user in the fifth field of EntityPreferences. All other fields keep their
  * current values.
  */
-public final class UserSessionContinuation extends SuspendLambda implements Function2 {
+public final class UserSessionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final User user;
     public Object state;
 
@@ -38,7 +37,7 @@ public final class UserSessionContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EntityPreferences sourceValue = (EntityPreferences) this.state;
         // The mask 15 is 0b01111. Only bit 4 is clear, so only user is applied.
         return EntityPreferences.copy((EntityPreferences) sourceValue, null, null, null, null, this.user, 15);

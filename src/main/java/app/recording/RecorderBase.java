@@ -2,13 +2,13 @@ package app.recording;
 
 import com.belrania.ui.components.utils.ComponentUtils;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import params.RecordingParams;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public abstract class RecorderBase {
     private RecordingParams recordingParams;

@@ -2,7 +2,7 @@ package app.recording;
 
 import java.util.Iterator;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import params.RecordingParams;
 
@@ -20,8 +20,8 @@ public final class RecorderContinuation extends ContinuationImpl {
     public final RecorderGroup this$0;
 
     public RecorderContinuation(RecorderGroup recorderGroup, Continuation continuation) {
-        this.this$0 = recorderGroup;
         super(continuation);
+        this.this$0 = recorderGroup;
     }
 
     @Override

@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import logging.LoggerHolder;
 import logging.UploadLogger;
@@ -33,11 +33,10 @@ import recordconfig.BufferPool;
 import recordconfig.FileConfig;
 import recordconfig.FileType;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import scopes.CoroutineScope;
 
-import app.util2.ComposeScreensKt;
 import app.util2.ScreenUtilsKt;
 
 import text.StringUtils;
@@ -73,7 +72,7 @@ public final class RecordingMuxer {
 
     static {
         int marker = DurationConstants.classInitMarker;
-        TIMEOUT = ScreenUtilsKt.durationOfInt(30, DurationUnit.SECONDS);
+        TIMEOUT = kotlin.time.DurationKt.toDuration(30, DurationUnit.SECONDS);
     }
 
     public RecordingMuxer(int maxTracks, FileConfig fileConfig, RecordingUploader uploader) {
@@ -103,7 +102,7 @@ public final class RecordingMuxer {
             listBuilder.addSpread(((Collection) this.tracks).toArray(new MediaFormat[0]));
             listBuilder.items.add(mediaFormat);
             MediaFormat[] formats = new MediaFormat[listBuilder.items.size()];
-            this.tracks = ComposeScreensKt.listOf(listBuilder.items.toArray(formats));
+            this.tracks = kotlin.collections.CollectionsKt.listOf(listBuilder.items.toArray(formats));
             MediaMuxer muxer = getMuxer();
             ComponentUtils.checkNotNull(muxer);
             trackIndex = muxer.addTrack(mediaFormat);

@@ -4,7 +4,7 @@ import changes.ChangedFlags;
 
 import composition.ComposeContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import function.Callback2;
 
@@ -40,6 +40,6 @@ public final class ScreenContentLambda extends ArityLambda implements Callback2 
         ((Number) changed).intValue();
         ScreenLayout.render(this.$showHeader, this.$showFooter, this.$content, context,
                 ChangedFlags.update(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

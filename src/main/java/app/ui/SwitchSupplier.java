@@ -20,7 +20,7 @@ import app.ui.state.StateDefaults;
 
 import connection.DefaultHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorValue;
 

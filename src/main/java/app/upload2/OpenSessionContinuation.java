@@ -7,7 +7,7 @@ public final class OpenSessionContinuation extends xb.c_2 {
     public int label;
     public final SessionService this$0;
     public Object result;
-    public OpenSessionContinuation(SessionService sessionService, vb.d_2 continuation) {
+    public OpenSessionContinuation(SessionService sessionService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = sessionService;
     }

@@ -5,7 +5,7 @@ public final class PingSessionContinuation extends xb.c_2 {
     public int label;
     public final SessionService this$0;
     public Object result;
-    public PingSessionContinuation(SessionService sessionService, vb.d_2 continuation) {
+    public PingSessionContinuation(SessionService sessionService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = sessionService;
     }

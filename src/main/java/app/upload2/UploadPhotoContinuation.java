@@ -4,7 +4,7 @@ public final class UploadPhotoContinuation extends xb.c_2 {
     public int label;
     public final PhotoUploader this$0;
     public Object result;
-    public UploadPhotoContinuation(PhotoUploader photoUploader, vb.d_2 continuation) {
+    public UploadPhotoContinuation(PhotoUploader photoUploader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = photoUploader;
     }

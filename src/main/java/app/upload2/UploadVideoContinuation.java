@@ -4,7 +4,7 @@ public final class UploadVideoContinuation extends xb.c_2 {
     public int label;
     public final SkipPassportPhotoUploader this$0;
     public Object result;
-    public UploadVideoContinuation(SkipPassportPhotoUploader skipPassportPhotoUploader, vb.d_2 continuation) {
+    public UploadVideoContinuation(SkipPassportPhotoUploader skipPassportPhotoUploader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = skipPassportPhotoUploader;
     }

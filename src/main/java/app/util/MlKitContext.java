@@ -2,7 +2,6 @@ package app.util;
 
 import android.content.Context;
 
-import app.util2.IdentificationScreens;
 import components.ComponentStore;
 
 public final class MlKitContext
@@ -20,9 +19,9 @@ public final class MlKitContext
      */
     public static MlKitContext getInstance() {
         synchronized (MlKitContext.LOCK) {
-            IdentificationScreens.checkState("MlKitContext has not been initialized", MlKitContext.instance != null);
+            com.google.common.base.Preconditions.checkState(MlKitContext.instance != null, "MlKitContext has not been initialized");
             final MlKitContext mlKitContext = MlKitContext.instance;
-            IdentificationScreens.checkNotNull(mlKitContext);
+            com.google.common.base.Preconditions.checkNotNull(mlKitContext);
             return mlKitContext;
         }
     }
@@ -30,8 +29,8 @@ public final class MlKitContext
     public final Object getComponent(final Class clazz) {
         // Rejects a stale reference once another instance has replaced this one, or once it has
         // been deleted.
-        IdentificationScreens.checkState("MlKitContext has been deleted", MlKitContext.instance == this);
-        IdentificationScreens.checkNotNull(this.componentRegistry);
+        com.google.common.base.Preconditions.checkState(MlKitContext.instance == this, "MlKitContext has been deleted");
+        com.google.common.base.Preconditions.checkNotNull(this.componentRegistry);
         return this.componentRegistry.lookup(clazz);
     }
     

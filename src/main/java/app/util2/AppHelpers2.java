@@ -14,8 +14,8 @@ import com.belrania.ui.components.utils.ComponentUtils;
 import com.belrania.ui.screens.welcome.WelcomeViewModel;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.o9_2;
 import composable.MaterializerLambda;
-import app.coroutine.context.Context2;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import context.EmptyContext;
 import descriptor.Descriptor;
 import descriptor.DescriptorKind;
@@ -389,7 +389,7 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static final void checkContextActive(Context2 context2) {
+    public static final void checkContextActive(CoroutineContext context2) {
         int keyMarker = JobHandle.keyMarker;
         JobHandle job = (JobHandle) context2.get(o9_2.o0);
         // A context with no job counts as active and does not throw.
@@ -402,11 +402,11 @@ public abstract class AppHelpers2 {
      * Bit 1 of defaults replaces the context with EmptyContext, bit 2 replaces capacity with -3,
      * bit 4 replaces overflow with SUSPEND.
      */
-    public static Emitter produceIn(FusibleSource source, Context2 context2, int capacity, OverflowMode overflow, int defaults) {
+    public static Emitter produceIn(FusibleSource source, CoroutineContext context2, int capacity, OverflowMode overflow, int defaults) {
         return source.fuse((defaults & 1) != 0 ? EmptyContext.INSTANCE : context2, (defaults & 2) != 0 ? -3 : capacity, (defaults & 4) != 0 ? OverflowMode.SUSPEND : overflow);
     }
 
-    public static final JobHandle requireJob(Context2 context2) {
+    public static final JobHandle requireJob(CoroutineContext context2) {
         int keyMarker = JobHandle.keyMarker;
         JobHandle job = (JobHandle) context2.get(o9_2.o0);
         if (job != null) {
@@ -415,7 +415,7 @@ public abstract class AppHelpers2 {
         throw new IllegalStateException(("Current context doesn't contain Job in it: " + context2).toString());
     }
 
-    public static final boolean isJobActive(Context2 context2) {
+    public static final boolean isJobActive(CoroutineContext context2) {
         int keyMarker = JobHandle.keyMarker;
         JobHandle job = (JobHandle) context2.get(o9_2.o0);
         if (job != null) {

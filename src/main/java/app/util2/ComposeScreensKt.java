@@ -1481,7 +1481,7 @@ public abstract class ComposeScreensKt {
      * Tries to reuse a pc.g_2 parked in the k0 field of a uc.h_2; otherwise builds a new one with
      * first argument 2. Any other continuation always gets a fresh pc.g_2(1, ...).
      */
-    public static final pc.g_2 getOrCreateCancellableContinuation(vb.d_2 continuation) {
+    public static final pc.g_2 getOrCreateCancellableContinuation(kotlin.coroutines.Continuation continuation) {
         boolean isDispatched = continuation instanceof uc.h_2;
         int reusable = 1;
         if (!isDispatched) {

@@ -457,7 +457,7 @@ fun AndroidDialogHost(
 /**
  * Creates a scope over the context, adding a job when the context has none.
  */
-fun _scopeWithJob(context: vb.h_2): uc.e_2 {
+fun _scopeWithJob(context: kotlin.coroutines.CoroutineContext): uc.e_2 {
     return uc.e_2(if (context.v(o9_2.o0) == null) context.k(pc.z0_2(null)) else context)
 }
 
@@ -1467,12 +1467,12 @@ fun Char.toByteIndex(): Byte = if (this < '~') {
 /**
  * Starts the block undispatched in a scope coroutine bound to the continuation.
  */
-fun awaitWithContext(block: (Any?, Any?) -> Any?, continuation: vb.d_2): Any? {
+fun awaitWithContext(block: (Any?, Any?) -> Any?, continuation: kotlin.coroutines.Continuation): Any? {
     val scopeCoroutine = uc.v_2(continuation, continuation.j())
     val result = h6.c0_2.u(scopeCoroutine, scopeCoroutine, block)
     // The suspension marker is returned as is, and callers must pass it up rather than treat it as
     // a result.
-    if (result === wb.a_2.COROUTINE_SUSPENDED) {
+    if (result === kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
         CoroutineProbes.probeSuspended(continuation)
     }
     return result

@@ -4,7 +4,7 @@ import com.belrania.ui.components.utils.ComponentUtils;
 import com.sytarel.belrania.R;
 import app.exam.ui.ScreenContent;
 import app.ui.ScopedTask;
-import app.coroutine.context.Context2;
+import kotlin.coroutines.CoroutineContext;
 import connection.Singletons;
 import exam.sheet.BottomSheetState;
 import exam.sheet.FinishSheetRenderer;
@@ -127,7 +127,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final ScopedTask createTask(Block block, Object obj, Context2 context2) {
+    public static final ScopedTask createTask(Block block, Object obj, CoroutineContext context2) {
         return new ScopedTask(block, obj, context2, 15);
     }
 
@@ -267,7 +267,7 @@ public abstract class SharedHelpers {
     /**
      * The handler in the context takes precedence; with none, the error goes to the uncaught path.
      */
-    public static final void handleCoroutineException(Context2 context2, Throwable th) {
+    public static final void handleCoroutineException(CoroutineContext context2, Throwable th) {
         Throwable runtimeException;
         try {
             ExceptionHandler exceptionHandler = (ExceptionHandler) context2.get(Singletons.EXCEPTION_HANDLER_KEY);

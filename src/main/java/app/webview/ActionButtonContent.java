@@ -22,16 +22,16 @@ public final class ActionButtonContent extends ec.i_2 implements dc.e_2 {
     public final Object E(Object p1, Object p2) {
         c1.i_2 composer = (c1.i_2) p1;
         renderContent(composer, ((Number) p2).intValue());
-        return rb.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionButtonContent(dc.a_2 onClick, n1.m_2 modifier, int changed, int defaults, int classId) {
+        super(2);
         this.$r8$classId = classId;
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     public final void renderContent(c1.i_2 composer, int changed) {

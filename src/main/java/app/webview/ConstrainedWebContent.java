@@ -39,10 +39,11 @@ public final class ConstrainedWebContent extends ec.i_2 implements dc.f_2 {
         } else {
             ((c1.z_2) composer).W();
         }
-        return rb.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConstrainedWebContent(dc.c_2 factory, dc.c_2 onCreated, StateWebChromeClient onChromeClient, StateWebViewClient onNavigation, j1_2 webViewState, boolean refreshEnabled, WebViewController controller) {
+        super(3);
         this.$factory = factory;
         this.$onCreated = onCreated;
         this.$onChromeClient = onChromeClient;
@@ -50,6 +51,5 @@ public final class ConstrainedWebContent extends ec.i_2 implements dc.f_2 {
         this.$webViewState = webViewState;
         this.$refreshEnabled = refreshEnabled;
         this.$controller = controller;
-        super(3);
     }
 }

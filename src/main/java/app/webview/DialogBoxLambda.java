@@ -14,7 +14,7 @@ import app.functions.ZeroArgFunction;
 import app.lambda.LambdaBase;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.layout.LayoutScope;
 import app.composables.ComposableLambdas;
 import app.ui.anim.ComposeLambdaDispatch;

@@ -21,7 +21,7 @@ public final class DialogContent extends ec.i_2 implements dc.e_2 {
 
     @Override
     public final Object E(Object p1, Object p2) {
-        rb.v_2 unit = rb.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 renderDialog((c1.i_2) p1, ((Number) p2).intValue());
@@ -48,10 +48,10 @@ public final class DialogContent extends ec.i_2 implements dc.e_2 {
     }
 
     public DialogContent(dc.a_2 onDismiss, int changed, int classId) {
+        super(2);
         this.$r8$classId = classId;
         this.$onDismiss = onDismiss;
         this.$$changed = changed;
-        super(2);
     }
 
     public final void renderDialog(c1.i_2 composer, int changed) {

@@ -22,10 +22,11 @@ public final class ErrorContent extends ec.i_2 implements dc.e_2 {
         ((Number) p2).intValue();
         // p2 is ignored; bit 0 is set on the stored changed value instead.
         IdentificationScreens.ActionButton(this.$onRetry, this.$text, this.$modifier, this.$triggerAction, this.$visible, this.$timeoutMillis, composer, n9.x_2.D(this.$$changed | 1), this.$$default);
-        return rb.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ErrorContent(dc.a_2 onRetry, String text, n1.m_2 modifier, boolean triggerAction, boolean visible, long timeoutMillis, int changed, int defaults) {
+        super(2);
         this.$onRetry = onRetry;
         this.$text = text;
         this.$modifier = modifier;
@@ -34,6 +35,5 @@ public final class ErrorContent extends ec.i_2 implements dc.e_2 {
         this.$timeoutMillis = timeoutMillis;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 }

@@ -5,7 +5,7 @@ import app.functions.ZeroArgFunction;
 import app.lambda.LambdaBase;
 import app.text.TextMatcher;
 import app.text.MatchResult;
-import app.core.Unit;
+import kotlin.Unit;
 import app.collections.CollectionJoiner;
 
 public final class HighlightClickHandler extends LambdaBase implements OneArgFunction {

@@ -20,15 +20,15 @@ public final class ListContent extends ec.i_2 implements dc.e_2 {
         c1.i_2 composer = (c1.i_2) p1;
         ((Number) p2).intValue();
         Indicators.TitledIndicator(this.$modifier, this.$weight, this.$titles, composer, n9.x_2.D(this.$$changed | 1), this.$$default);
-        return rb.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ListContent(n1.m_2 modifier, float weight, List titles, int changed, int defaults) {
+        super(2);
         this.$modifier = modifier;
         this.$weight = weight;
         this.$titles = titles;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 }

@@ -17,14 +17,14 @@ public final class ModifierLambda extends ec.i_2 implements dc.e_2 {
         c1.i_2 composer = (c1.i_2) p1;
         ((Number) p2).intValue();
         Indicators.Indicator(this.$modifier, this.$weight, composer, n9.x_2.D(this.$$changed | 1), this.$$default);
-        return rb.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ModifierLambda(n1.m_2 modifier, float weight, int changed, int defaults) {
+        super(2);
         this.$modifier = modifier;
         this.$weight = weight;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 }

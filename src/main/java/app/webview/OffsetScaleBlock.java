@@ -14,12 +14,12 @@ public final class OffsetScaleBlock extends ec.i_2 implements dc.c_2 {
         // 20 and scale 2 give 20 and -40.
         layerScope.g0 = r1.c_2.c(offset) * scale;
         layerScope.h0 = (-r1.c_2.d(offset)) * scale;
-        return rb.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OffsetScaleBlock(float scale, long offset) {
+        super(1);
         this.$offset = offset;
         this.$scale = scale;
-        super(1);
     }
 }

@@ -27,7 +27,7 @@ public final class PageContent extends ec.i_2 implements dc.f_2 {
 
     @Override
     public final Object D(Object p1, Object p2, Object p3) {
-        rb.v_2 unit = rb.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderBody((s0.w_2) p1, (c1.i_2) p2, ((Number) p3).intValue());
@@ -111,10 +111,10 @@ public final class PageContent extends ec.i_2 implements dc.f_2 {
      * The fields are assigned before super(3). The 3 equals the number of arguments D takes.
      */
     public PageContent(int flags, int caseIndex, Object captured) {
+        super(3);
         this.caseIndex = caseIndex;
         this.captured = captured;
         this.flags = flags;
-        super(3);
     }
 
     /**

@@ -3,14 +3,13 @@ package app.webview;
 import android.content.Context;
 
 import app.runtime.FontRequest;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.shared.CoroutineScope;
 import app.tasks.TaskRunner;
-import app.intrinsics.CoroutineSuspended;
-import app.core.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.coroutine.SuspendLambda;
 import app.functions.TwoArgFunction;
-import app.util2.AppHelpers;
 import app.runnable.TaskRunnable;
 import app.executor.ExecutorCompat;
 
@@ -46,8 +45,8 @@ public final class PrefetchCoroutine extends SuspendLambda implements TwoArgFunc
 
     @Override
     public final Object resume(Object result) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
-        AppHelpers.throwOnFailure(result);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
 
         // This finishes in one step. The task is handed to host on the main executor of context,
         // and Unit is returned right away without waiting for the task.

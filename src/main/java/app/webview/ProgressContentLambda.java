@@ -8,7 +8,7 @@ import app.functions.TwoArgFunction;
 import app.functions.ZeroArgFunction;
 import app.lambda.LambdaBase;
 import app.ui.Modifier;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * kind decides how target is read. Kind 0 needs a ZeroArgFunction and shows RetryBanner; any other

@@ -12,11 +12,11 @@ public final class ResumeContinuation extends xb.c_2 {
         // call see a resumption.
         this.label |= Integer.MIN_VALUE;
         this.owner.dispatchToView(null, this);
-        return wb.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public ResumeContinuation(WebViewController webViewController, vb.d_2 continuation) {
-        this.owner = webViewController;
+    public ResumeContinuation(WebViewController webViewController, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.owner = webViewController;
     }
 }

@@ -18,7 +18,7 @@ public final class ScreenContent extends ec.i_2 implements dc.e_2 {
 
     @Override
     public final Object E(Object p1, Object p2) {
-        rb.v_2 unit = rb.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch calls render; the selection by $r8$classId happens there.
         switch (this.$r8$classId) {
             case 0:
@@ -46,11 +46,11 @@ public final class ScreenContent extends ec.i_2 implements dc.e_2 {
     }
 
     public ScreenContent(n1.m_2 modifier, int changed, int defaults, int classId) {
+        super(2);
         this.$r8$classId = classId;
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     public final void render(c1.i_2 composer, int changed) {

@@ -7,7 +7,7 @@ import app.runtime.Composer;
 import app.functions.TwoArgFunction;
 import app.lambda.LambdaBase;
 import app.ui.Modifier;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred text composable. Kind 0 renders textBlock, kind 1 renders textContent, and any other

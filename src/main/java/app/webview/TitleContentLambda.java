@@ -10,7 +10,7 @@ import app.functions.TwoArgFunction;
 import app.lambda.LambdaBase;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class TitleContentLambda extends LambdaBase implements TwoArgFunction {
     public final int kind;

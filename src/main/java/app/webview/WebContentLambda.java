@@ -7,7 +7,7 @@ import app.functions.TwoArgFunction;
 import app.functions.ZeroArgFunction;
 import app.lambda.LambdaBase;
 import app.ui.Modifier;
-import app.core.Unit;
+import kotlin.Unit;
 import com.belrania.ui.components.utils.ComponentUtils;
 
 /**

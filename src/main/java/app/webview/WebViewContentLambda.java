@@ -7,7 +7,7 @@ import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import app.lambda.LambdaBase;
 import app.ui.Modifier;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays webViewContent with every captured value. Both clients must have state assigned, and the

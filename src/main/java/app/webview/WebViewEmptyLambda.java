@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import com.belrania.ui.components.utils.ComponentUtils;
 import app.functions.OneArgFunction;
 import app.lambda.LambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op WebView callback. It only rejects a null view and returns Unit.

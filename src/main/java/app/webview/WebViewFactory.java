@@ -46,6 +46,7 @@ public final class WebViewFactory extends ec.i_2 implements dc.c_2 {
     }
 
     public WebViewFactory(dc.c_2 factory, dc.c_2 onCreated, int resolvedWidth, int resolvedHeight, StateWebChromeClient onChromeClient, StateWebViewClient onNavigation, j1_2 webViewState, boolean refreshEnabled, WebViewController controller) {
+        super(1);
         this.$factory = factory;
         this.$onCreated = onCreated;
         this.$resolvedWidth = resolvedWidth;
@@ -55,6 +56,5 @@ public final class WebViewFactory extends ec.i_2 implements dc.c_2 {
         this.$webViewState = webViewState;
         this.$refreshEnabled = refreshEnabled;
         this.$controller = controller;
-        super(1);
     }
 }

@@ -15,6 +15,6 @@ public final class WebViewSetup extends ec.i_2 implements dc.c_2 {
     @Override
     public final Object e(Object p1) {
         com.belrania.ui.components.utils.g_2.o("it", (WebView) p1);
-        return rb.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.shared.ClickableContainer;
 import app.ui.Alignment;
 import app.ui.Modifier;
 import app.core.FunctionBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes kind and the types behind target and content. A String with a

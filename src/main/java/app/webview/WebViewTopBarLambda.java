@@ -8,7 +8,7 @@ import app.functions.ZeroArgFunction;
 import app.functions.TwoArgFunction;
 import app.lambda.LambdaBase;
 import app.ui.Modifier;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class WebViewTopBarLambda extends LambdaBase implements TwoArgFunction {
     public final String title;

@@ -2,7 +2,6 @@ package exam.navigation;
 
 import java.util.List;
 
-import app.util2.ComposeScreensKt;
 
 public final class ExamPreparationIdentificationResultScreen extends ScreenRoute {
    public static final ExamPreparationIdentificationResultScreen INSTANCE = new ExamPreparationIdentificationResultScreen();
@@ -10,6 +9,6 @@ public final class ExamPreparationIdentificationResultScreen extends ScreenRoute
    public ExamPreparationIdentificationResultScreen() {
       // Mask 4 drops the optional list, so all three arguments are required path segments in this
       // fixed order.
-      super("exam_preparation_identification_result_screen", ComposeScreensKt.listOfElements(new String[]{"exam_id_photo_type", "current_exam_id_photo_type", "file_path"}), (List)null, 4);
+      super("exam_preparation_identification_result_screen", kotlin.collections.CollectionsKt.listOf(new String[]{"exam_id_photo_type", "current_exam_id_photo_type", "file_path"}), (List)null, 4);
    }
 }

@@ -2,7 +2,7 @@ package exam.navigation;
 
 import app.util2.RouteBuilder;
 import com.belrania.ui.components.utils.ComponentUtils;
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class ExaminationCompleteArgs implements RouteArgs {
    public final Integer errorTextResId;

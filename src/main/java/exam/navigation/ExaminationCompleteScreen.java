@@ -2,13 +2,12 @@ package exam.navigation;
 
 import java.util.List;
 
-import app.util2.ComposeScreensKt;
 
 public final class ExaminationCompleteScreen extends ScreenRoute {
    public static final ExaminationCompleteScreen INSTANCE = new ExaminationCompleteScreen();
 
    public ExaminationCompleteScreen() {
       // Mask 2 drops the required list, so both error arguments become optional query parameters.
-      super("examination_complete_screen", (List)null, ComposeScreensKt.listOfElements(new String[]{"EXAMINATION_COMPLETE_ERROR_RES_ARG", "EXAMINATION_COMPLETE_ERROR_TEXT_ARG"}), 2);
+      super("examination_complete_screen", (List)null, kotlin.collections.CollectionsKt.listOf(new String[]{"EXAMINATION_COMPLETE_ERROR_RES_ARG", "EXAMINATION_COMPLETE_ERROR_TEXT_ARG"}), 2);
    }
 }

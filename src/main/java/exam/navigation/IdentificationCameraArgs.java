@@ -7,7 +7,7 @@ import app.util2.HashCodes;
 import app.util2.RouteBuilder;
 import collections.CollectionJoiner;
 import com.belrania.ui.components.utils.ComponentUtils;
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class IdentificationCameraArgs implements RouteArgs {
    public final List examIdPhotoTypes;

@@ -8,7 +8,7 @@ import app.ui.mappers.UiStateMapper;
 import app.util2.HashCodes;
 import collections.CollectionJoiner;
 import com.belrania.ui.components.utils.ComponentUtils;
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class IdentificationResultArgs implements RouteArgs {
    public final List examIdPhotoTypes;

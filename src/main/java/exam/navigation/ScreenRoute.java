@@ -3,8 +3,7 @@ package exam.navigation;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util2.ComposeScreensKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.belrania.ui.components.utils.ComponentUtils;
 
 public abstract class ScreenRoute {
@@ -47,7 +46,7 @@ public abstract class ScreenRoute {
             // The index becomes negative only after int wraparound, which raises an overflow
             // error.
             if (index < 0) {
-               ComposeScreensKt.throwIndexOverflow();
+               kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
 
             arg = (String)next;

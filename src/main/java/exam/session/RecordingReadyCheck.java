@@ -2,9 +2,8 @@ package exam.session;
 
 import com.sydarel.examusvideolib.data.network.requestbody.MMMSessionRecorder;
 
-import app.util2.h0_2;
 
-import rb.v_2;
+import kotlin.Unit;
 
 /**
  * Folds three inputs into one flag: true only when isReady holds and both recorder and sessionId
@@ -15,7 +14,7 @@ public final class RecordingReadyCheck extends xb.h_2 implements dc.g_2 {
     public MMMSessionRecorder recorder;
     public String sessionId;
 
-    public RecordingReadyCheck(vb.d_2 continuation) {
+    public RecordingReadyCheck(kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
     }
 
@@ -26,17 +25,17 @@ public final class RecordingReadyCheck extends xb.h_2 implements dc.g_2 {
         String id = (String) sessionIdArg;
         // A new instance per call, so one invocation's fields never reach another and the
         // receiver's stay untouched.
-        RecordingReadyCheck check = new RecordingReadyCheck((vb.d_2) continuation);
+        RecordingReadyCheck check = new RecordingReadyCheck((kotlin.coroutines.Continuation) continuation);
         check.isReady = ready;
         check.recorder = sessionRecorder;
         check.sessionId = id;
-        return check.l(v_2.a);
+        return check.l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object obj) {
-        wb.a_2 suspended = wb.a_2.COROUTINE_SUSPENDED;
-        h0_2.s(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.isReady && this.recorder != null && this.sessionId != null);
     }
 }

@@ -5,9 +5,8 @@ import android.content.Intent;
 
 import com.sydarel.examusvideolib.service.CameraRecordService;
 
-import app.util2.h0_2;
 
-import rb.v_2;
+import kotlin.Unit;
 
 import service.ServiceConnectionState;
 import service.ServiceWrapper;
@@ -19,26 +18,26 @@ import service.ServiceWrapper;
 public final class ServiceConnector extends xb.h_2 implements dc.e_2 {
     public final ExamSessionManager session;
 
-    public ServiceConnector(ExamSessionManager examSessionManager, vb.d_2 continuation) {
+    public ServiceConnector(ExamSessionManager examSessionManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = examSessionManager;
     }
 
     @Override
     public final Object E(Object event, Object continuation) {
-        return ((ServiceConnector) h((ServiceWrapper) event, (vb.d_2) continuation)).l(v_2.a);
+        return ((ServiceConnector) h((ServiceWrapper) event, (kotlin.coroutines.Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final vb.d_2 h(Object value, vb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation continuation) {
         // A new instance per run, sharing the same session.
         return new ServiceConnector(this.session, continuation);
     }
 
     @Override
     public final Object l(Object obj) {
-        wb.a_2 suspended = wb.a_2.COROUTINE_SUSPENDED;
-        h0_2.s(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         ExamSessionManager examSessionManager = this.session;
         examSessionManager.getClass();
         wd.a_2 logger = wd.c_2.a;
@@ -53,6 +52,6 @@ public final class ServiceConnector extends xb.h_2 implements dc.e_2 {
             // already running; serviceConnection receives the connect callbacks.
             context.bindService(new Intent(context, CameraRecordService.class), examSessionManager.serviceConnection, 1);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ServiceContinuation extends xb.c_2 {
     public int continuationFlags;
     public final SuspendDispatcher service;
 
-    public ServiceContinuation(SuspendDispatcher suspendDispatcher, vb.d_2 continuation) {
+    public ServiceContinuation(SuspendDispatcher suspendDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = suspendDispatcher;
     }

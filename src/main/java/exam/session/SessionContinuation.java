@@ -10,7 +10,7 @@ public final class SessionContinuation extends xb.c_2 {
     public int continuationFlags;
     public final SytarelStarter owner2;
 
-    public SessionContinuation(SytarelStarter sytarelStarter, vb.d_2 continuation) {
+    public SessionContinuation(SytarelStarter sytarelStarter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner2 = sytarelStarter;
     }

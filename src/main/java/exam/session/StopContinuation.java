@@ -7,7 +7,7 @@ public final class StopContinuation extends xb.c_2 {
     public int continuationFlags;
     public final SuspendDispatcher service;
 
-    public StopContinuation(SuspendDispatcher suspendDispatcher, vb.d_2 continuation) {
+    public StopContinuation(SuspendDispatcher suspendDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = suspendDispatcher;
     }

@@ -7,7 +7,7 @@ public final class UnbindContinuation extends xb.c_2 {
     public int continuationFlags;
     public final SuspendDispatcher service;
 
-    public UnbindContinuation(SuspendDispatcher suspendDispatcher, vb.d_2 continuation) {
+    public UnbindContinuation(SuspendDispatcher suspendDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = suspendDispatcher;
     }

@@ -1,9 +1,9 @@
 package exam.sheet;
 
-import rb.v_2;
+import kotlin.Unit;
 
 /**
- * Thirty shared zero-argument instances, variant0 through variant29. k returns v_2.a for every
+ * Thirty shared zero-argument instances, variant0 through variant29. k returns Unit.INSTANCE for every
  * variant except 12, and any variant outside 0 to 29 behaves the same way.
  */
 public final class ConstantProvider extends ec.i_2 implements dc.a_2 {
@@ -50,9 +50,9 @@ public final class ConstantProvider extends ec.i_2 implements dc.a_2 {
     public final Object k() {
         switch (variant) {
             default:
-                return v_2.a;
+                return Unit.INSTANCE;
 
-            // The only variant that returns something other than v_2.a. Its result is built from
+            // The only variant that returns something other than Unit.INSTANCE. Its result is built from
             // Boolean.FALSE on each call to k.
             case 12:
                 return ec.h_2.r(Boolean.FALSE);

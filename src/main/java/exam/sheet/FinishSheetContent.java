@@ -17,7 +17,7 @@ import app.identification2.IdentificationTypeSwitchMap;
 
 import com.belrania.ui.components.utils.ComponentUtils;
 
-import rb.v_2;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies chosen by variant: 0 draws a BottomSheetState as a confirmation
@@ -42,7 +42,7 @@ public final class FinishSheetContent extends ec.i_2 implements dc.g_2 {
                            Object composerArg,
                            Object changed) {
         final q_2 scope = (q_2) receiver;
-        final v_2 instance;
+        final Unit instance;
         // Variant 0 requires a non-null sheet state. The other variant accepts a null target and
         // then draws nothing.
         switch (variant) {
@@ -85,7 +85,7 @@ public final class FinishSheetContent extends ec.i_2 implements dc.g_2 {
                                 ((s3_2) ((z_2) composer).m(t3_2.a_3)).l,
                                         false), composer,
                                                 0, 1);
-                instance = v_2.a;
+                instance = Unit.INSTANCE;
                 break;
             }
 
@@ -128,7 +128,7 @@ public final class FinishSheetContent extends ec.i_2 implements dc.g_2 {
                         composerImpl.u(false);
                     }
                 }
-                instance = v_2.a;
+                instance = Unit.INSTANCE;
                 break;
             }
         }

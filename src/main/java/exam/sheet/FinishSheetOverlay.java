@@ -6,7 +6,7 @@ import n9.x_2;
 
 import app.util2.ScreenUtilsKt;
 
-import rb.v_2;
+import kotlin.Unit;
 
 /**
  * Replays ConfirmationDialogContent with every captured argument. Unlike the other replay classes,
@@ -58,7 +58,7 @@ public final class FinishSheetOverlay extends ec.i_2 implements dc.e_2 {
             onConfirmClick, onDismissClick, headerIconResId,
             layoutProperties, composer, x_2.D(changedFlags | 1),
             defaultFlags);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
 }

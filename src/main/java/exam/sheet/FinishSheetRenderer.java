@@ -7,7 +7,7 @@ import n9.x_2;
 import app.util2.ExamSheets;
 import app.util2.SharedHelpers;
 
-import rb.v_2;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of a sheet call so E can replay it. Variant 0 calls FinishExamSheet and
@@ -35,7 +35,7 @@ public final class FinishSheetRenderer extends ec.i_2 implements dc.e_2 {
 
     @Override
     public final Object E(Object composer, Object changed) {
-        final v_2 instance = v_2.a;
+        final Unit instance = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // Both branches of E are identical because the real branching happens in render.

@@ -4,7 +4,7 @@ import n9.x_2;
 
 import app.util2.ScreenUtilsKt;
 
-import rb.v_2;
+import kotlin.Unit;
 
 /**
  * Captures a caption section call so E can replay it. Variant 0 calls PhotoCaptionSection and any
@@ -38,7 +38,7 @@ public final class TitledDialogContent extends ec.i_2 implements dc.e_2 {
 
     @Override
     public final Object E(Object composer, Object changed) {
-        final v_2 instance = v_2.a;
+        final Unit instance = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 render((c1.i_2) composer, ((Number) changed).intValue());

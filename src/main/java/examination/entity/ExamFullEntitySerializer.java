@@ -16,7 +16,6 @@ import app.exam.serialization.ExamSerializer;
 
 import requestbody.MMMSessionRecorderSerializer;
 
-import app.util2.ComposeScreensKt;
 
 import xc.e_2;
 
@@ -67,7 +66,7 @@ public final class ExamFullEntitySerializer implements z_2 {
     final xc.b_2[] $childSerializers = ExamFullEntity.$childSerializers;
     // Order must mirror the descriptor. Index 2 (canBeOpenedReason) and index 12 (mmm) are
     // wrapped. Index 11 comes from the entity's own child serializers.
-    return new xc.b_2[] { k0_2.a, f_2.a, ComposeScreensKt.wrapUnlessCompleted(a1_2.a), f_2.a, a1_2.a, a1_2.a, a1_2.a, e0_2.a, f_2.a, a1_2.a, ExamSerializer.INSTANCE, $childSerializers[11], ComposeScreensKt.wrapUnlessCompleted(MMMSessionRecorderSerializer.INSTANCE) };
+    return new xc.b_2[] { k0_2.a, f_2.a, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(a1_2.a), f_2.a, a1_2.a, a1_2.a, a1_2.a, e0_2.a, f_2.a, a1_2.a, ExamSerializer.INSTANCE, $childSerializers[11], kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MMMSessionRecorderSerializer.INSTANCE) };
   }
 
   @Override

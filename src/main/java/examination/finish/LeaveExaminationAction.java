@@ -16,12 +16,11 @@ import pc.w_2;
 
 import ping.PingStatus;
 
-import rb.v_2;
+import kotlin.Unit;
 
 import ui.NavigateToUrl;
 
 import util2.AppComponentHolder;
-import app.util2.AppHelpers;
 
 import xb.h_2;
 
@@ -36,19 +35,19 @@ public final class LeaveExaminationAction extends h_2 implements e_2 {
 
   public LeaveExaminationAction(
       ExaminationCompleteViewModel examinationCompleteViewModel,
-      vb.d_2 continuation) {
+      kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.this$0 = examinationCompleteViewModel;
   }
 
   @Override
   public final Object E(Object obj, Object obj2) {
-    return ((LeaveExaminationAction) h((w_2) obj, (vb.d_2) obj2))
-        .l(v_2.a);
+    return ((LeaveExaminationAction) h((w_2) obj, (kotlin.coroutines.Continuation) obj2))
+        .l(Unit.INSTANCE);
   }
 
   @Override
-  public final vb.d_2 h(Object scope, vb.d_2 continuation) {
+  public final kotlin.coroutines.Continuation h(Object scope, kotlin.coroutines.Continuation continuation) {
     LeaveExaminationAction leaveExaminationAction =
         new LeaveExaminationAction(this$0, continuation);
     leaveExaminationAction.scope = scope;
@@ -57,13 +56,13 @@ public final class LeaveExaminationAction extends h_2 implements e_2 {
 
   @Override
   public final Object l(Object obj) {
-    AppHelpers.throwOnFailure(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
 
     w_2 coroutineScope = (w_2) this.scope;
     ExaminationCompleteViewModel viewModel = this.this$0;
     ((ExamStatusRepository) viewModel.interactor.repository).getClass();
     AppComponent component = AppComponentHolder.component;
-    v_2 unit = null;
+    Unit unit = null;
     // Lazily builds the app component on first use
     if (component == null) {
       ComponentProvider contextProvider = AppComponentHolder.contextProvider;
@@ -79,7 +78,7 @@ public final class LeaveExaminationAction extends h_2 implements e_2 {
     }
 
     String url = ((PingStatus) component.pingStatusProvider.get()).leaveUrl;
-    v_2 unit2 = v_2.a;
+    Unit unit2 = Unit.INSTANCE;
     // A null leaveUrl leaves the state unchanged and only logs.
     if (url != null) {
       viewModel.updateState(new NavigateToUrl(url, 10));

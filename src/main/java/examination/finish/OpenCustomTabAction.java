@@ -15,11 +15,10 @@ import app.navigation.NavigationLambda;
 
 import pc.w_2;
 
-import rb.v_2;
+import kotlin.Unit;
 
 import strings.StringUtils;
 
-import app.util2.AppHelpers;
 
 import xb.h_2;
 
@@ -34,7 +33,7 @@ public final class OpenCustomTabAction extends h_2 implements e_2 {
   public OpenCustomTabAction(
       ExaminationCompleteState examinationCompleteState,
       Context context,
-      vb.d_2 continuation) {
+      kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.$state = examinationCompleteState;
     this.$context = context;
@@ -42,19 +41,19 @@ public final class OpenCustomTabAction extends h_2 implements e_2 {
 
   @Override
   public final Object E(Object p1, Object p2) {
-    return ((OpenCustomTabAction) h((w_2) p1, (vb.d_2) p2))
-        .l(v_2.a);
+    return ((OpenCustomTabAction) h((w_2) p1, (kotlin.coroutines.Continuation) p2))
+        .l(Unit.INSTANCE);
   }
 
   @Override
-  public final vb.d_2 h(Object obj, vb.d_2 continuation) {
+  public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
     // Each invocation gets a fresh instance that carries the same state and context.
     return new OpenCustomTabAction($state, $context, continuation);
   }
 
   @Override
   public final Object l(Object obj) {
-    AppHelpers.throwOnFailure(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
 
     final ExaminationCompleteState state = this.$state;
     if (!TextUtils.isEmpty(state.leaveToUrl)) {
@@ -118,6 +117,6 @@ public final class OpenCustomTabAction extends h_2 implements e_2 {
       }
     }
     // Returns unit whether or not a tab opened. A rejected URL is only logged.
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -10,7 +10,7 @@ import app.exam.ui.d0_2;
 import app.util2.d6_2;
 import app.util2.k5_2;
 
-import rb.v_2;
+import kotlin.Unit;
 
 import app.layout.w_2;
 
@@ -31,7 +31,7 @@ public final class BottomSheetContent extends ec.i_2 implements dc.f_2 {
 
     @Override
     public final Object D(Object p0, Object p1, Object p2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ProcessState state = this.state;
         switch (kind) {

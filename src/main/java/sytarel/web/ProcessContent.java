@@ -7,7 +7,7 @@ import com.belrania.ui.components.utils.ComponentUtils;
 
 import app.util2.a0_2;
 
-import rb.v_2;
+import kotlin.Unit;
 
 import app.layout.o0_2;
 
@@ -55,6 +55,6 @@ public final class ProcessContent extends ec.i_2 implements dc.f_2 {
             ExamWebViewKt.ExamWebView(text, isChecked, onChange, modifier, composer,
                     m & 0xe | m & 0x70 | m >> 3 & 0x380, 0);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

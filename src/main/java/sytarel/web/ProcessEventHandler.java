@@ -18,9 +18,8 @@ import com.sydarel.examusvideolib.event.ExamusEvent;
 import com.sydarel.examusvideolib.event.LockModeExited;
 import com.sydarel.examusvideolib.event.LockModeRequested;
 
-import app.util2.h0_2;
 
-import rb.v_2;
+import kotlin.Unit;
 
 import sc.l1_2;
 
@@ -33,21 +32,21 @@ public final class ProcessEventHandler extends xb.h_2 implements dc.e_2 {
     public Object event;
     public final ExaminationProcessViewModel viewModel;
 
-    public ProcessEventHandler(ExaminationProcessViewModel viewModel, vb.d_2 completion) {
+    public ProcessEventHandler(ExaminationProcessViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object E(Object p0, Object p1) {
-        ProcessEventHandler handler = (ProcessEventHandler) this.h((ExamusEvent) p0, (vb.d_2) p1);
-        v_2 unit = v_2.a;
+        ProcessEventHandler handler = (ProcessEventHandler) this.h((ExamusEvent) p0, (kotlin.coroutines.Continuation) p1);
+        Unit unit = Unit.INSTANCE;
         handler.l(unit);
         return unit;
     }
 
     @Override
-    public final vb.d_2 h(Object event, vb.d_2 completion) {
+    public final kotlin.coroutines.Continuation h(Object event, kotlin.coroutines.Continuation completion) {
         ProcessEventHandler processEventHandler = new ProcessEventHandler(this.viewModel, completion);
         processEventHandler.event = event;
         return processEventHandler;
@@ -55,8 +54,8 @@ public final class ProcessEventHandler extends xb.h_2 implements dc.e_2 {
 
     @Override
     public final Object l(Object result) {
-        wb.a_2 suspended = wb.a_2.COROUTINE_SUSPENDED;
-        h0_2.s(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         ExamusEvent event = (ExamusEvent) this.event;
         boolean isConnectionEvent = event instanceof ConnectionEvent;
         ExaminationProcessViewModel viewModel = this.viewModel;
@@ -107,6 +106,6 @@ public final class ProcessEventHandler extends xb.h_2 implements dc.e_2 {
                 }
             }
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

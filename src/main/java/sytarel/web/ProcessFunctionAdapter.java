@@ -16,7 +16,7 @@ import h2.n0_2;
 
 import java.io.File;
 
-import rb.v_2;
+import kotlin.Unit;
 
 import sc.l1_2;
 
@@ -97,7 +97,7 @@ public final class ProcessFunctionAdapter extends ec.g_2 implements dc.c_2 {
     @Override
     public final Object e(Object p0) {
         try {
-            v_2 unit = v_2.a;
+            Unit unit = Unit.INSTANCE;
             int kind = this.kind;
             Object receiver = Y;
             switch (kind) {

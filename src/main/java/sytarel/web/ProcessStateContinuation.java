@@ -8,7 +8,7 @@ public final class ProcessStateContinuation extends xb.c_2 {
     public int label;
     public final SuspendDispatcher dispatcher;
 
-    public ProcessStateContinuation(SuspendDispatcher dispatcher, vb.d_2 completion) {
+    public ProcessStateContinuation(SuspendDispatcher dispatcher, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

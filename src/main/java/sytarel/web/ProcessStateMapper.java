@@ -8,10 +8,9 @@ import app.viewmodel.BaseProcessViewModel;
 import com.belrania.ui.screens.examination.process.ExaminationProcessViewModel;
 import com.sytarel.belrania.R;
 
-import app.util2.h0_2;
 import app.util2.j5_2;
 
-import rb.v_2;
+import kotlin.Unit;
 
 /**
  * Coroutine block that maps each ResponseMarker to a BottomSheetState and pushes it into the view
@@ -22,7 +21,7 @@ public final class ProcessStateMapper extends xb.h_2 implements dc.e_2 {
     public Object state;
     public final ExaminationProcessViewModel viewModel;
 
-    public ProcessStateMapper(ExaminationProcessViewModel viewModel, vb.d_2 completion) {
+    public ProcessStateMapper(ExaminationProcessViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -31,14 +30,14 @@ public final class ProcessStateMapper extends xb.h_2 implements dc.e_2 {
     public final Object E(Object p0, Object p1) {
         // Each call gets a fresh instance from h, so markers never share the state field. l
         // completes without suspending.
-        ProcessStateMapper mapper = (ProcessStateMapper) this.h((ResponseMarker) p0, (vb.d_2) p1);
-        v_2 unit = v_2.a;
+        ProcessStateMapper mapper = (ProcessStateMapper) this.h((ResponseMarker) p0, (kotlin.coroutines.Continuation) p1);
+        Unit unit = Unit.INSTANCE;
         mapper.l(unit);
         return unit;
     }
 
     @Override
-    public final vb.d_2 h(Object state, vb.d_2 completion) {
+    public final kotlin.coroutines.Continuation h(Object state, kotlin.coroutines.Continuation completion) {
         ProcessStateMapper processStateMapper = new ProcessStateMapper(this.viewModel, completion);
         processStateMapper.state = state;
         return processStateMapper;
@@ -46,8 +45,8 @@ public final class ProcessStateMapper extends xb.h_2 implements dc.e_2 {
 
     @Override
     public final Object l(Object result) {
-        wb.a_2 suspended = wb.a_2.COROUTINE_SUSPENDED;
-        h0_2.s(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         int ordinal = ((ResponseMarker) this.state).ordinal();
         BaseProcessViewModel viewModel = this.viewModel;
         // Builds the bottom sheet shown for the current marker.
@@ -84,6 +83,6 @@ public final class ProcessStateMapper extends xb.h_2 implements dc.e_2 {
             sheetState = j5_2.n(new ScreenActionAdapter(8, viewModel), new ScreenActionAdapter(9, viewModel));
         }
         viewModel.updateState(new h2.a_2(12, sheetState));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

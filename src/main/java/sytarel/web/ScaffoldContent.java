@@ -14,7 +14,7 @@ import app.util2.d5_2;
 import app.util2.e6_2;
 import app.util2.o5_2;
 
-import rb.v_2;
+import kotlin.Unit;
 
 import app.ui.fonts.e0_2;
 import app.ui.fonts.f0_2;
@@ -40,7 +40,7 @@ public final class ScaffoldContent extends ec.i_2 implements dc.e_2 {
 
     @Override
     public final Object E(Object p0, Object p1) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches make the same call, because drawContent switches on kind itself.
         switch (this.kind) {
             case 0: {

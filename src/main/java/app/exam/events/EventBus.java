@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.CollectionJoiner;
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import state.AtomicState;
 import state.AtomicStates;
@@ -21,7 +21,7 @@ public final class EventBus {
      * Listeners are never edited in place; each change swaps in a whole new list by
      * compare-and-set.
      */
-    public final AtomicState<List<EventListener>> listeners = AtomicStates.create(EmptyListHolder.EMPTY);
+    public final AtomicState<List<EventListener>> listeners = AtomicStates.create(EmptyList.INSTANCE);
 
     /**Add a listener that defines who will listen to the event
     * @param listener {@link EventListener}

@@ -19,7 +19,6 @@ import com.sydarel.examusvideolib.data.dto.Exam;
 import com.sydarel.examusvideolib.data.dto.ExamFull;
 import com.sydarel.examusvideolib.data.dto.ExamSessionMetadata;
 
-import app.util2.ComposeScreensKt;
 
 /**
  * Serializer for ExamFull with twelve elements, all non-optional. Indexes 10 and 11 nest the Exam
@@ -60,7 +59,7 @@ public final class ExamFullSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor exactly. Only index 2, canBeOpenedReason, is nullable.
-        return new KSerializer[]{LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, ComposeScreensKt.wrapUnlessCompleted(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, ExamSerializer.INSTANCE, ExamSessionMetadataSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, ExamSerializer.INSTANCE, ExamSessionMetadataSerializer.INSTANCE};
     }
 
     @Override

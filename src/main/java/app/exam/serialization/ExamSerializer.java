@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import com.belrania.ui.components.utils.ComponentUtils;
 import com.sydarel.examusvideolib.data.dto.Exam;
 
-import app.util2.ComposeScreensKt;
 
 /**
  * kotlinx.serialization serializer for Exam. Element indexes come from the order of addElement
@@ -51,7 +50,7 @@ public final class ExamSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Index 1, course, is the only nullable element. This matches the nullable decode in
         // deserialize.
-        return new KSerializer[]{LongSerializer.INSTANCE, ComposeScreensKt.wrapUnlessCompleted(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override

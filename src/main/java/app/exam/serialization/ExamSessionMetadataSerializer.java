@@ -15,7 +15,6 @@ import com.belrania.ui.components.utils.ComponentUtils;
 import com.sydarel.examusvideolib.data.dto.ExamSessionMetadata;
 import com.sydarel.examusvideolib.data.dto.Recorder;
 
-import app.util2.ComposeScreensKt;
 
 /**
  * Serializer for ExamSessionMetadata. The three strings are required, and recorder is the only
@@ -50,7 +49,7 @@ public final class ExamSessionMetadataSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         // Recorder is wrapped as nullable, which matches the nullable decode at index 3.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeScreensKt.wrapUnlessCompleted(RecorderSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(RecorderSerializer.INSTANCE)};
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class AnimatedFloatLambda extends ec.i_2 implements dc.e_2 {
 
     @Override
     public final Object E(Object composer, Object changed) {
-        rb.v_2 unit = rb.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
 

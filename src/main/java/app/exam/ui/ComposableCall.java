@@ -9,7 +9,7 @@ import camera.CameraState;
 import camera.CameraSurface;
 import cameraconfig.CameraSettings;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
@@ -83,7 +83,7 @@ public final class ComposableCall extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

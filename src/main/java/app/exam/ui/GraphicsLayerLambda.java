@@ -43,7 +43,7 @@ public final class GraphicsLayerLambda extends ec.i_2 implements dc.c_2 {
 
     @Override // dc.c_2
     public final Object e(Object obj) {
-        rb.v_2 unit = rb.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         p3_2 state = this.alphaState;
         switch (i) {

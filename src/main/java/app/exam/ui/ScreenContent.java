@@ -19,7 +19,7 @@ import collections.LayoutDefaults;
 import composables.ComposableLambdas;
 import composition.NodeUpdater;
 import constants.ComposablePainterUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import drawing.FontUtils;
 import errors.UnexpectedStateException;
@@ -93,7 +93,7 @@ public final class ScreenContent extends Lambda implements Function3 {
         // the captured FloatState.
         int i = this.classId;
         Object obj4 = this.captured;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.instance;
         switch (i) {
             case 0:

@@ -108,7 +108,7 @@ public final class TransitionBlockLambda extends ec.i_2 implements dc.e_2 {
 
     @Override
     public final Object E(Object composerArg, Object changedArg) {
-        rb.v_2 unit = rb.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c1.i_2 composer = (c1.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 

@@ -56,7 +56,7 @@ public final class TransitionContentLambda extends ec.i_2 implements dc.e_2 {
 
     @Override // dc.e_2
     public final Object E(Object composer, Object changed) {
-        rb.v_2 unit = rb.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

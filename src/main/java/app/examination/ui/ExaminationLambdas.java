@@ -38,7 +38,7 @@ import app.ui.mappers.UiStateMapper;
 
 import controls.ConsentCheckbox;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavigationLambda;
 
@@ -48,9 +48,9 @@ import exam.sheet.ConstantProvider;
 
 import keys.ContextKeys;
 
-import app.coroutine.context.Context2;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutine.context.CombinedContext;
-import app.coroutine.context.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 import context.ContextElement;
 import context.EmptyContext;
 
@@ -148,7 +148,7 @@ public final class ExaminationLambdas extends Lambda implements Function2 {
             // ordering rule and 23 uses plain plus.
             case 22:
             case 23:
-                Context2 context2 = (Context2) obj;
+                CoroutineContext context2 = (CoroutineContext) obj;
                 return accumulate((Element) obj2, context2);
             // Returns the same boolean value. A null or non-Boolean argument throws instead.
             case 24:
@@ -179,17 +179,17 @@ public final class ExaminationLambdas extends Lambda implements Function2 {
     }
 
     // Adds the element to the context; an element found under CONTEXT_ELEMENT_KEY is kept outermost.
-    public final Context2 accumulate(Element element, Context2 context) {
+    public final CoroutineContext accumulate(Element element, CoroutineContext context) {
         // Starts as the element alone, which is the answer when removing its key leaves the
         // context empty.
-        Context2 result = element;
+        CoroutineContext result = element;
         switch (this.kind) {
             case 22:
                 ComponentUtils.checkNotNullParameter("acc", context);
                 ComponentUtils.checkNotNullParameter("element", element);
                 // Dropping the element's own key first means an entry with the same key is
                 // replaced, never held twice.
-                Context2 minusKey = context.minusKey(element.getKey());
+                CoroutineContext minusKey = context.minusKey(element.getKey());
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
                 if (minusKey != emptyContext) {
                     ContextKeys key = ContextKeys.CONTEXT_ELEMENT_KEY;
@@ -200,7 +200,7 @@ public final class ExaminationLambdas extends Lambda implements Function2 {
                         // It is pulled out so it appears only once. With nothing else left the
                         // result is just it and the new element; otherwise the new element sits
                         // next to it, ahead of the rest.
-                        Context2 remaining = minusKey.minusKey(key);
+                        CoroutineContext remaining = minusKey.minusKey(key);
                         result = remaining == emptyContext ? new CombinedContext(contextElement, element) : new CombinedContext(contextElement, new CombinedContext(element, remaining));
                     }
                 }

@@ -2,7 +2,7 @@ package app.examination.ui;
 
 import app.datastore.SuspendDispatcher;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 

@@ -6,17 +6,16 @@ import com.sydarel.examusvideolib.event.AwaitTimeoutEvent;
 import com.sydarel.examusvideolib.event.SubmittingEvent;
 import com.sytarel.belrania.R;
 
-import app.util2.AppHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 
-import intrinsics.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuation.SuspendLambda;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -53,8 +52,8 @@ public final class VideoSubmitEventHandler extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2 = CoroutineSuspended.COROUTINE_SUSPENDED;
-        AppHelpers.throwOnFailure(obj);
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         ExamusEvent examusEvent = (ExamusEvent) this.event;
         boolean z = examusEvent instanceof AwaitTimeoutEvent;
         ExaminationVideoSubmittingViewModel examinationVideoSubmittingViewModel = this.viewModel;

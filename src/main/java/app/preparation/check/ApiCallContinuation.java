@@ -6,7 +6,7 @@ public final class ApiCallContinuation extends xb.c_2 {
     public final SuspendDispatcher this$0;
     public int label;
     public Object result;
-    public ApiCallContinuation(SuspendDispatcher suspendDispatcher, vb.d_2 continuation) {
+    public ApiCallContinuation(SuspendDispatcher suspendDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = suspendDispatcher;
     }

@@ -14,7 +14,7 @@ import com.sytarel.belrania.R;
 
 import ec.i_2;
 
-import rb.v_2;
+import kotlin.Unit;
 
 import app.layout.w_2;
 
@@ -84,6 +84,6 @@ public final class SettingsActionContent extends i_2 implements dc.f_2 {
         } else {
             ((z_2) composer).W();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import n9.x_2;
 
 import app.util2.ComposeScreensKt;
 
-import rb.v_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of checkStatusIcon and passes them unchanged whenever E runs.
@@ -49,6 +49,6 @@ public final class SystemCheckStepContent extends i_2 implements dc.e_2 {
                 composer,
                 x_2.D(changedFlags | 1),
                 extraFlags);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

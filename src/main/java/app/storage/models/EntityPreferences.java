@@ -1,6 +1,6 @@
 package app.storage.models;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import com.belrania.ui.components.utils.ComponentUtils;
 import com.sydarel.examusvideolib.data.dto.User;
 import com.sydarel.examusvideolib.data.network.requestbody.MMMSessionRecorder;
@@ -33,7 +33,7 @@ public final class EntityPreferences {
 
    /**
     * Used by deserialization: bit 1 << n of mask is set when element n was read. A clear bit gives
-    * the value the serializer omits: EmptyLists.INSTANCE for uploadList and null for the rest.
+    * the value the serializer omits: EmptyList.INSTANCE for uploadList and null for the rest.
     * This way, encoding and then decoding keeps the value unchanged.
     */
    public EntityPreferences(int mask, List uploadList, MMMSessionRecorder mmmSession, List examFull, RecorderName recorderName, User user) {
@@ -43,7 +43,7 @@ public final class EntityPreferences {
          throw null;
       }
 
-      this.uploadList = (mask & 1) == 0 ? EmptyLists.INSTANCE : uploadList;
+      this.uploadList = (mask & 1) == 0 ? EmptyList.INSTANCE : uploadList;
       if ((mask & 2) == 0) {
          this.mmmSession = null;
       } else {
@@ -70,7 +70,7 @@ public final class EntityPreferences {
    }
 
    public EntityPreferences() {
-      this(EmptyLists.INSTANCE, null, null, null, null);
+      this(EmptyList.INSTANCE, null, null, null, null);
    }
 
    /**

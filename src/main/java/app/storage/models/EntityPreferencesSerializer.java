@@ -1,11 +1,10 @@
 package app.storage.models;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import com.belrania.ui.components.utils.ComponentUtils;
 import com.sydarel.examusvideolib.data.dto.User;
 import com.sydarel.examusvideolib.data.network.requestbody.MMMSessionRecorder;
 import com.sydarel.examusvideolib.data.network.requestbody.RecorderName;
-import app.util2.ComposeScreensKt;
 import descriptors.TypeDescriptor;
 import encoders.ElementWriter;
 import encoding.ElementDecoder;
@@ -53,8 +52,8 @@ public final class EntityPreferencesSerializer implements GeneratedClassSerializ
       boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
       List uploadList = preferences.uploadList;
       // An empty uploadList is left out unless defaults are requested. Decoding restores
-      // EmptyLists.INSTANCE for a missing uploadList, so the value comes back equal.
-      boolean write = encodeDefaults || !ComponentUtils.areEqual(uploadList, EmptyLists.INSTANCE);
+      // EmptyList.INSTANCE for a missing uploadList, so the value comes back equal.
+      boolean write = encodeDefaults || !ComponentUtils.areEqual(uploadList, EmptyList.INSTANCE);
       Serializer[] serializers = EntityPreferences.childSerializers;
       if (write) {
          ((ElementWriter) output).writeElement(desc, 0, serializers[0], uploadList);
@@ -96,10 +95,10 @@ public final class EntityPreferencesSerializer implements GeneratedClassSerializ
       // wrapUnlessCompleted.
       return new Serializer[]{
          serializers[0],
-         ComposeScreensKt.wrapUnlessCompleted(MMMSessionRecorderSerializer.INSTANCE),
-         ComposeScreensKt.wrapUnlessCompleted(serializers[2]),
-         ComposeScreensKt.wrapUnlessCompleted(RecorderNameSerializer.INSTANCE),
-         ComposeScreensKt.wrapUnlessCompleted(UserSerializer.INSTANCE)
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MMMSessionRecorderSerializer.INSTANCE),
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializers[2]),
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(RecorderNameSerializer.INSTANCE),
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(UserSerializer.INSTANCE)
       };
    }
 

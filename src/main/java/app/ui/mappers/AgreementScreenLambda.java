@@ -8,7 +8,7 @@ import n1.m_2;
 
 import n9.x_2;
 
-import rb.v_2;
+import kotlin.Unit;
 
 // Re-invokes the agreement checkboxes composable with updated change flags.
 public final class AgreementScreenLambda extends i_2 implements dc.e_2 {
@@ -49,6 +49,6 @@ public final class AgreementScreenLambda extends i_2 implements dc.e_2 {
         // The incoming changed value is read but not used; changedFlags with its lowest bit set
         // goes to x_2.D instead, e.g. 4 becomes 5.
         ExamPreparationAgreementKt.AgreementCheckboxes(modifier, enabled, onAgreeAction, onDismissAction, isError, colors, isChecked, textStyle, composer, x_2.D(changedFlags | 1), defaultFlags);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

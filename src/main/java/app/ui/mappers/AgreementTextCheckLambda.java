@@ -1,10 +1,9 @@
 package app.ui.mappers;
 
-import app.util2.h0_2;
 
 import pc.w_2;
 
-import rb.v_2;
+import kotlin.Unit;
 
 /**
  * Effect body: calls onAgreeAction only when the captured state's agreementText is empty.
@@ -13,7 +12,7 @@ public final class AgreementTextCheckLambda extends xb.h_2 implements dc.e_2 {
     public final ExamPreparationAgreementState state;
     public final dc.a_2 onAgreeAction;
 
-    public AgreementTextCheckLambda(ExamPreparationAgreementState state, dc.a_2 onAgreeAction, vb.d_2 continuation) {
+    public AgreementTextCheckLambda(ExamPreparationAgreementState state, dc.a_2 onAgreeAction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onAgreeAction = onAgreeAction;
@@ -21,22 +20,22 @@ public final class AgreementTextCheckLambda extends xb.h_2 implements dc.e_2 {
 
     @Override
     public final Object E(Object scope, Object continuation) {
-        return ((AgreementTextCheckLambda) h((w_2) scope, (vb.d_2) continuation)).l(v_2.a);
+        return ((AgreementTextCheckLambda) h((w_2) scope, (kotlin.coroutines.Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final vb.d_2 h(Object value, vb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation continuation) {
         return new AgreementTextCheckLambda(state, onAgreeAction, continuation);
     }
 
     @Override
     public final Object l(Object result) {
-        wb.a_2 suspended = wb.a_2.COROUTINE_SUSPENDED;
-        h0_2.s(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // The action runs only while the agreement text is still empty.
         if (state.agreementText.length() == 0) {
             onAgreeAction.k();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

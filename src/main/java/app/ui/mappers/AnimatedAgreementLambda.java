@@ -22,7 +22,7 @@ import app.util2.i8_2;
 import app.util2.k5_2;
 import app.util2.k8_2;
 
-import rb.v_2;
+import kotlin.Unit;
 
 import v9.m0_2;
 
@@ -91,6 +91,6 @@ public final class AnimatedAgreementLambda extends i_2 implements dc.f_2 {
             WebContentKt.WebContent(i9.a_2.u(R.string.exam_preparation_agreement_header, composer), currentState.agreementText, dismissAction, null, composer, 0, 8);
             composer.u(false);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

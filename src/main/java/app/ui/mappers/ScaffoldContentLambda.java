@@ -12,7 +12,7 @@ import connection.j_2;
 
 import ec.i_2;
 
-import rb.v_2;
+import kotlin.Unit;
 
 import app.layout.w_2;
 
@@ -74,6 +74,6 @@ public final class ScaffoldContentLambda extends i_2 implements dc.f_2 {
             // left by 6 and 9 under their masks. For example, flags 4096 gives 262144.
             ExamPreparationAgreementKt.AgreementCheckboxes(null, showError, agreeAction, stateAction, proctorAgreementAccepted, dismissAction, personalDataAccepted, colors, composer, (flags & 896) | (458752 & (flags << 6)) | (29360128 & (flags << 9)), 1);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,6 @@ import m2.x_2;
 import n1.j_2;
 import n1.m_2;
 
-import app.util2.AppHelpers2;
 import app.util2.ButtonDefaults;
 
 import app.ui.anim.ButtonBorder;
@@ -382,8 +381,8 @@ public abstract class ComposeUtils implements l_2 {
     public static final long coerceTextRange(int maxValue, long range) {
         int textRangeField = x_2.c;
         int start = (int) (range >> 32);
-        int coerceIn = AppHelpers2.coerceInInt(start, 0, maxValue);
-        int coerceIn2 = AppHelpers2.coerceInInt(x_2.a(range), 0, maxValue);
+        int coerceIn = kotlin.ranges.RangesKt.coerceIn(start, 0, maxValue);
+        int coerceIn2 = kotlin.ranges.RangesKt.coerceIn(x_2.a(range), 0, maxValue);
         if (coerceIn == start && coerceIn2 == x_2.a(range)) {
             return range;
         }

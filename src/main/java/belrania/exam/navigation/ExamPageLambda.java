@@ -15,7 +15,7 @@ import components.PageSubheader;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import exam.ExamStatus;
 

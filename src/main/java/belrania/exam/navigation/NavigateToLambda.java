@@ -2,7 +2,7 @@ package belrania.exam.navigation;
 
 import com.belrania.ui.components.utils.UtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

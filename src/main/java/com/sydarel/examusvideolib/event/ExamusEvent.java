@@ -1,6 +1,6 @@
 package com.sydarel.examusvideolib.event;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for events. Subclasses use the marker constructor, and the marker is ignored.
@@ -9,7 +9,7 @@ public abstract class ExamusEvent {
     private ExamusEvent() {
     }
 
-    public ExamusEvent(ConstructorMarker marker) {
+    public ExamusEvent(DefaultConstructorMarker marker) {
         this();
     }
 }

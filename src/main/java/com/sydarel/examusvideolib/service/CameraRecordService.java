@@ -18,7 +18,7 @@ import connection.DefaultHolder;
 
 import control.RecordingController;
 
-import app.coroutine.context.Context2;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineScopeOwner;
 import coroutines.DispatcherRegistry;
@@ -33,7 +33,6 @@ import foreground.ForegroundHelper;
 
 import app.util2.AppHelpers;
 import helpers.ComponentHolder;
-import app.util2.ScreenUtilsKt;
 
 import logging.LoggerHolder;
 
@@ -75,7 +74,7 @@ public final class CameraRecordService extends Service implements CoroutineScope
     }
 
     @Override
-    public Context2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
         ScopeJob job = new ScopeJob(null);
@@ -121,7 +120,7 @@ public final class CameraRecordService extends Service implements CoroutineScope
     public void onDestroy() {
         super.onDestroy();
         // Cancels coroutines tied to this service after the platform teardown.
-        ScreenUtilsKt.cancelScope(this, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
         LoggerHolder.logger.info("Service onDestroy");
     }
 }

@@ -10,7 +10,7 @@ import app.binder.TestRecordBinder;
 import com.belrania.ui.components.utils.ComponentUtils;
 import com.sydarel.examusvideolib.service.recording.camera.CameraRecorder;
 
-import app.coroutine.context.Context2;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.DispatcherRegistry;
 import coroutines.ScopeJob;
@@ -25,7 +25,6 @@ import foreground.ForegroundHelper;
 
 import app.util2.AppHelpers;
 import helpers.ComponentHolder;
-import app.util2.ScreenUtilsKt;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -54,8 +53,8 @@ public final class TestRecordService extends Service {
         IoDispatcher dispatcher = DispatcherRegistry.ioDispatcher;
         ScopeJob job = new ScopeJob(null);
         dispatcher.getClass();
-        Context2 coroutineContext = AppHelpers.plusContext(dispatcher, job);
-        this.coroutineScope = ScreenUtilsKt.createScopeWithJob(coroutineContext);
+        CoroutineContext coroutineContext = AppHelpers.plusContext(dispatcher, job);
+        this.coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(coroutineContext);
         this.binder = new TestRecordBinder(this);
         SharedFlowFactory.create(0, Integer.MAX_VALUE, null, 5);
         new AtomicInteger(0);
@@ -104,7 +103,7 @@ public final class TestRecordService extends Service {
     public void onDestroy() {
         super.onDestroy();
         // Stops all work launched in this service's scope.
-        ScreenUtilsKt.cancelScope(this.coroutineScope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.coroutineScope, null);
         LoggerHolder.logger.info("Test service onDestroy()");
     }
 }

@@ -1,7 +1,7 @@
 package com.sydarel.examusvideolib.data.dto
 
 import com.sydarel.examusvideolib.data.network.requestbody.ProtocolJsonSessionData
-import qa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class SystemMessage(
     @b_2("id")

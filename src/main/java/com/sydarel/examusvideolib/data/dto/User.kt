@@ -1,7 +1,7 @@
 package com.sydarel.examusvideolib.data.dto
 
 import kotlinx.serialization.Serializable
-import qa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is non-null with no default, so a payload missing any key fails deserialization.

@@ -2,7 +2,7 @@ package com.sydarel.examusvideolib.domain.repositories;
 
 import com.sydarel.examusvideolib.data.analytics.model.DataAnalyticsEvent;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Common session and user fields shared by analytics events. Each subclass turns itself into a
@@ -27,7 +27,7 @@ public abstract class AnalyticsEvent {
     /**
      * The marker is ignored and only selects this accessible overload.
      */
-    public AnalyticsEvent(String serverOrigin, String sessionId, String email, int userId, ConstructorMarker marker) {
+    public AnalyticsEvent(String serverOrigin, String sessionId, String email, int userId, DefaultConstructorMarker marker) {
         this(serverOrigin, sessionId, email, userId);
     }
 

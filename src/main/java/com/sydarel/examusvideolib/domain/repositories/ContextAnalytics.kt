@@ -1,6 +1,6 @@
 package com.sydarel.examusvideolib.domain.repositories
 
-import qa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Unlike DataAnalytics, this does not implement AnalyticsData; it only nests session and user.

@@ -1,7 +1,7 @@
 package com.sydarel.examusvideolib.domain.repositories
 
 import analytics.AnalyticsData
-import qa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All three fields are plain Strings, and nothing here checks their content.

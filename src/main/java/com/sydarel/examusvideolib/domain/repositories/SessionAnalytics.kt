@@ -1,6 +1,6 @@
 package com.sydarel.examusvideolib.domain.repositories
 
-import qa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Holds only the Int session id; no range is enforced here.

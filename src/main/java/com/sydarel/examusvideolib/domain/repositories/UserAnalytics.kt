@@ -1,6 +1,6 @@
 package com.sydarel.examusvideolib.domain.repositories
 
-import qa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The email is an unchecked String; this id is separate from SessionAnalytics.id.

@@ -5,18 +5,18 @@ import analytics.AnalyticsData;
 import com.belrania.ui.components.utils.ComponentUtils;
 import com.sydarel.examusvideolib.domain.repositories.ContextAnalytics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Analytics payload. The JSON keys come from the annotations, so renaming a field does not change
  * its wire name.
  */
 public final class DataAnalyticsEvent {
-    @JsonField("context")
+    @SerializedName("context")
     private final ContextAnalytics context;
-    @JsonField("data")
+    @SerializedName("data")
     private final AnalyticsData data;
-    @JsonField("eventType")
+    @SerializedName("eventType")
     private final String eventType;
 
     /**

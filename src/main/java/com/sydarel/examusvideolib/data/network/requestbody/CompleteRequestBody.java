@@ -2,21 +2,20 @@ package com.sydarel.examusvideolib.data.network.requestbody;
 
 import com.belrania.ui.components.utils.ComponentUtils;
 
-import app.util2.ComposeScreensKt;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Body of the complete request, serialized under the keys "recorders" and "source".
  */
 public final class CompleteRequestBody {
-    @JsonField("recorders")
+    @SerializedName("recorders")
     private final List<String> recorders;
-    @JsonField("source")
+    @SerializedName("source")
     private final String source;
 
     /**
@@ -34,10 +33,10 @@ public final class CompleteRequestBody {
     }
 
     // Bits set in mask select the default recorders and source
-    public CompleteRequestBody(List recorders, String source, int mask, ConstructorMarker marker) {
+    public CompleteRequestBody(List recorders, String source, int mask, DefaultConstructorMarker marker) {
         // For example, mask 1 replaces only the recorders and keeps the given source, while mask 0
         // keeps both arguments.
-        this((mask & 1) != 0 ? ComposeScreensKt.listOf("mmm") : recorders, (mask & 2) != 0 ? "extension" : source);
+        this((mask & 1) != 0 ? kotlin.collections.CollectionsKt.listOf("mmm") : recorders, (mask & 2) != 0 ? "extension" : source);
     }
 
     public final List<String> getRecorders() {

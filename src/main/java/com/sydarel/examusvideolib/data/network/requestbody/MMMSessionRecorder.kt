@@ -1,7 +1,7 @@
 package com.sydarel.examusvideolib.data.network.requestbody
 
 import kotlinx.serialization.Serializable
-import qa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so a recorder may lack any part.

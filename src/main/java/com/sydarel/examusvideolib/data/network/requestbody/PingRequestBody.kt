@@ -1,6 +1,6 @@
 package com.sydarel.examusvideolib.data.network.requestbody
 
-import qa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The map has no default, so callers must always pass one.

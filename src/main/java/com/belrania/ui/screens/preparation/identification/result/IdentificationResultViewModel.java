@@ -28,8 +28,6 @@ import belrania.exam.navigation.NavigationHelper;
 import app.photo.ExamIdPhotoType;
 import app.ui.anim.UiEvent;
 import app.ui.image.ImageUpdate;
-import app.util2.AppHelpers;
-import app.util2.ComposeScreensKt;
 import app.util2.SharedHelpers;
 import app.viewmodel.ViewModelScopes;
 
@@ -87,7 +85,7 @@ public final class IdentificationResultViewModel extends BaseViewModel {
         int typeIndex = this.photoSelection.currentExamIdTypeIndex;
         // An index outside the list gives no type and no header event. With 3 types the last index
         // is 2, so index 3 gives null.
-        ExamIdPhotoType currentType = (ExamIdPhotoType) (typeIndex >= 0 && typeIndex <= ComposeScreensKt.lastIndexOfList(examIdList) ? examIdList.get(typeIndex) : null);
+        ExamIdPhotoType currentType = (ExamIdPhotoType) (typeIndex >= 0 && typeIndex <= kotlin.collections.CollectionsKt.getLastIndex(examIdList) ? examIdList.get(typeIndex) : null);
         if (currentType != null) {
             Integer headerRes = SharedHelpers.getPhotoHeaderRes(currentType);
             this.emit(new UiEvent(currentType, 24, headerRes));
@@ -110,7 +108,7 @@ public final class IdentificationResultViewModel extends BaseViewModel {
                     try {
                         decoded = ImageDecoder.decodeBitmap(source, listener);
                     } catch (Throwable e) {
-                        decoded = AppHelpers.createFailure(e);
+                        decoded = kotlin.ResultKt.createFailure(e);
                     }
                     // Any Throwable from decoding is wrapped as an ErrorResult and ends up as a
                     // null bitmap instead of propagating.
@@ -121,7 +119,7 @@ public final class IdentificationResultViewModel extends BaseViewModel {
                     try {
                         exifResult = new ExifReader(this.photoFile);
                     } catch (Throwable e) {
-                        exifResult = AppHelpers.createFailure(e);
+                        exifResult = kotlin.ResultKt.createFailure(e);
                     }
                     // An unreadable EXIF block falls back to orientation 1, which applies no
                     // transform.

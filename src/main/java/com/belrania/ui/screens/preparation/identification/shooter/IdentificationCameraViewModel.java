@@ -21,7 +21,6 @@ import com.belrania.ui.components.utils.ComponentUtils;
 
 import errors.UnexpectedStateException;
 
-import app.util2.ComposeScreensKt;
 import app.util2.SharedHelpers;
 
 import app.identification2.IdentificationCameraState;
@@ -89,7 +88,7 @@ public final class IdentificationCameraViewModel extends StateViewModel {
             ComponentUtils.checkNotNullParam("<this>", identificationPhotoModes);
             int currentExamIdTypeIndex = photoConfig.currentExamIdTypeIndex;
             // A negative index or one past the last element gives null here instead of throwing.
-            if (currentExamIdTypeIndex >= 0 && currentExamIdTypeIndex <= ComposeScreensKt.lastIndexOfList(identificationPhotoModes)) {
+            if (currentExamIdTypeIndex >= 0 && currentExamIdTypeIndex <= kotlin.collections.CollectionsKt.getLastIndex(identificationPhotoModes)) {
                  identificationPhotoTypes = identificationPhotoModes.get(currentExamIdTypeIndex);
             } else {
                  identificationPhotoTypes = null;

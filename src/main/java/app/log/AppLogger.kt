@@ -1,0 +1,3 @@
+package app.log
+
+object AppLogger : app.logging.Logger()

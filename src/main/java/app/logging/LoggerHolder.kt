@@ -1,0 +1,6 @@
+package app.logging
+
+object LoggerHolder : Logger() {
+    @JvmField
+    val logger: Logger = logging.LoggerHolder
+}

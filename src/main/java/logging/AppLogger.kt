@@ -1,0 +1,3 @@
+package logging
+
+object AppLogger : app.logging.Logger()

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.functions.Function2 (Kotlin standard library), under the name the decompiled code uses.
+package functions;
+
+public interface CombineTransform extends kotlin.jvm.functions.Function2<Object,Object,Object> {
+}
