@@ -22,7 +22,7 @@ import exam.session.ExamSessionFactory;
 
 import app.upload2.ExamSessionUseCasesFactory;
 
-import qb.Provider;
+import javax.inject.Provider;
 
 import pb.ContextProvider;
 import pb.Providers;

@@ -8,10 +8,10 @@ import sytarel.session.SytarelSessionRepository;
 
 import app.prefs.PreferencesStore;
 
-import pc.CoroutineDispatcher;
-import pc.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
-import qb.Provider;
+import javax.inject.Provider;
 
 import r7.PreferencesStoreAccess;
 

@@ -16,10 +16,10 @@ import app.util2.AppHelpers;
 import app.util2.ContextHelpers;
 import app.util2.CoreModules;
 
-import pc.CoroutineDispatcher;
-import pc.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
-import qb.Provider;
+import javax.inject.Provider;
 
 import r7.PreferencesStoreAccess;
 

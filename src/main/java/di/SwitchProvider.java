@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.navigation.compose.l_2;
 
-import ed.Interceptor;
+import okhttp3.Interceptor;
 import ed.HttpClientBuilder;
 import ed.HttpClientFactory;
 
@@ -45,9 +45,9 @@ import sytarel.RecordingFilesUseCase;
 import sytarel.SessionOwnerUseCase;
 
 import app.video.AvcEncoderHelper;
-import app.video.RetrofitClient;
+import retrofit2.Retrofit;
 
-import app.datastore.DataStore;
+import androidx.datastore.core.DataStore;
 import app.datastore.UiStateHolder;
 import app.datastore.ConfigReader;
 
@@ -65,7 +65,7 @@ import f7.RecordingFiles;
 
 import app.recording.RecordingMuxer;
 
-import qb.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new object chosen by providerId on every get(), calling source.get() each time; nothing
@@ -169,7 +169,7 @@ public final class SwitchProvider implements Provider {
     }
 
 // ---------------- Retrofit builders ----------------
-    public final RetrofitClient createRetrofit() {
+    public final Retrofit createRetrofit() {
         int id = providerId;
         Provider source = this.source;
 
@@ -308,13 +308,13 @@ public final class SwitchProvider implements Provider {
 
 // ---------------- Retrofit APIs ----------------
             case 12:
-                // The source must supply a RetrofitClient, as ids 14 and 15 do. Each call asks
+                // The source must supply a Retrofit, as ids 14 and 15 do. Each call asks
                 // that client for a new API object.
-                return ((RetrofitClient) source.get())
+                return ((Retrofit) source.get())
                         .create(AnalyticsApi.class);
 
             case 13:
-                return ((RetrofitClient) source.get())
+                return ((Retrofit) source.get())
                         .create(ExamApi.class);
 
             case 14:

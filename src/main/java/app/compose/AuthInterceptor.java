@@ -2,11 +2,11 @@ package app.compose;
 
 import com.belrania.ui.components.utils.ComponentUtils;
 
-import ed.e0_2;
-import ed.g0_2;
-import ed.p_2;
-import ed.s_2;
-import ed.t_2;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 
 import j.q_2;
 
@@ -16,7 +16,7 @@ import java.util.Map;
 
 import jd.f_2;
 
-import pc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth.TokenStore;
 
@@ -27,11 +27,11 @@ import sb.z_2;
  * Adds an "Authorization: Token <authToken>" header to outgoing requests. It passes a request
  * through unchanged when the request is tagged "upload" or no token has been collected yet.
  */
-public final class AuthInterceptor implements t_2 {
+public final class AuthInterceptor implements Interceptor {
     public String authToken;
     public final TokenStore tokenStore;
 
-    public AuthInterceptor(w_2 scope, TokenStore tokenStore) {
+    public AuthInterceptor(CoroutineScope scope, TokenStore tokenStore) {
         this.tokenStore = tokenStore;
         // Starts AuthTokenCollector in the given scope. Until authToken is set, every request goes
         // out unmodified.
@@ -39,15 +39,15 @@ public final class AuthInterceptor implements t_2 {
     }
 
     @Override
-    public g0_2 a(f_2 chain) {
+    public Response a(f_2 chain) {
         Class<String> tagType = String.class;
         q_2 request = chain.e;
         // requests tagged "upload" are sent without the token header
         if (!ComponentUtils.areEqual(tagType.cast(((Map) request.f_3).get(String.class)), "upload") && this.authToken != null) {
             new LinkedHashMap<>();
-            s_2 url = (s_2) request.b;
+            HttpUrl url = (HttpUrl) request.b;
             String method = (String) request.c;
-            e0_2 body = (e0_2) request.e;
+            RequestBody body = (RequestBody) request.e;
             Map mutableMapOf;
             // An empty tag map gets a fresh LinkedHashMap instead of a copy of the original.
             if (((Map) request.f_3).isEmpty()) {
@@ -55,14 +55,14 @@ public final class AuthInterceptor implements t_2 {
             } else {
                 mutableMapOf = z_2.v((Map) request.f_3);
             }
-            p_2 headers = ((ed.q_2) request.d).k();
+            Headers.Builder headers = ((okhttp3.Headers) request.d).k();
             String value = "Token " + this.authToken;
             ComponentUtils.checkNotNullParameter("value", value);
             headers.a("Authorization", value);
             if (url == null) {
                 throw new IllegalStateException("url == null".toString());
             }
-            ed.q_2 builtHeaders = headers.c();
+            okhttp3.Headers builtHeaders = headers.c();
             byte[] emptyBytes = fd.b_2.a;
             Map tags;
             // A rebuilt request with no tags reuses the shared u_2.X. Otherwise it gets an

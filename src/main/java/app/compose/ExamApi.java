@@ -11,54 +11,54 @@ import com.sydarel.examusvideolib.data.network.requestbody.CompleteResponse;
 import com.sydarel.examusvideolib.data.network.requestbody.PhotoRequestBody;
 import com.sydarel.examusvideolib.data.network.requestbody.PingRequestBody;
 
-import ed.w_2;
+import okhttp3.MultipartBody;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import app.video.q0_2;
+import retrofit2.Response;
 
-import vd.f_2;
-import vd.l_2;
-import vd.o_2;
-import vd.q_2;
-import vd.t_2;
-import vd.x_2;
-import vd.y_2;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+import retrofit2.http.Tag;
+import retrofit2.http.Url;
 
 /**
  * Every call takes its endpoint from the url argument, so all paths are built by the caller.
  */
 public interface ExamApi {
-    @o_2
-    Object completeExam(@y_2 String url, @vd.a_2 CompleteRequestBody completeRequestBody, kotlin.coroutines.Continuation<? super CompleteResponse> continuation);
+    @POST
+    Object completeExam(@Url String url, @retrofit2.http.Body CompleteRequestBody completeRequestBody, kotlin.coroutines.Continuation<? super CompleteResponse> continuation);
 
-    @f_2
-    Object getExams(@y_2 String url, @t_2("get_exams") int getExams, kotlin.coroutines.Continuation<? super List<ExamFull>> continuation);
+    @GET
+    Object getExams(@Url String url, @Query("get_exams") int getExams, kotlin.coroutines.Continuation<? super List<ExamFull>> continuation);
 
-    @f_2
-    Object getSessionRecorders(@y_2 String url, kotlin.coroutines.Continuation<? super SessionRecorders> continuation);
+    @GET
+    Object getSessionRecorders(@Url String url, kotlin.coroutines.Continuation<? super SessionRecorders> continuation);
 
-    @f_2
-    Object getSystemMessages(@y_2 String url, @t_2("last_message_id") long lastMessageId, kotlin.coroutines.Continuation<? super List<SystemMessage>> continuation);
+    @GET
+    Object getSystemMessages(@Url String url, @Query("last_message_id") long lastMessageId, kotlin.coroutines.Continuation<? super List<SystemMessage>> continuation);
 
-    @f_2
-    Object getUser(@y_2 String url, kotlin.coroutines.Continuation<? super User> continuation);
+    @GET
+    Object getUser(@Url String url, kotlin.coroutines.Continuation<? super User> continuation);
 
-    @o_2
-    Object sendPing(@y_2 String url, @vd.a_2 PingRequestBody pingRequestBody, kotlin.coroutines.Continuation<? super PingMessage> continuation);
+    @POST
+    Object sendPing(@Url String url, @retrofit2.http.Body PingRequestBody pingRequestBody, kotlin.coroutines.Continuation<? super PingMessage> continuation);
 
-    @o_2
-    Object startExam(@y_2 String url, kotlin.coroutines.Continuation<? super ExamFull> continuation);
+    @POST
+    Object startExam(@Url String url, kotlin.coroutines.Continuation<? super ExamFull> continuation);
 
-    @o_2
-    Object uploadPhoto(@y_2 String url, @vd.a_2 PhotoRequestBody photoRequestBody, kotlin.coroutines.Continuation<? super Unit> continuation);
+    @POST
+    Object uploadPhoto(@Url String url, @retrofit2.http.Body PhotoRequestBody photoRequestBody, kotlin.coroutines.Continuation<? super Unit> continuation);
 
-    @l_2
-    @o_2
-    Object uploadPhotoParts(@y_2 String url, @q_2 List<w_2> list, @x_2 String tag, kotlin.coroutines.Continuation<? super q0_2<Unit>> continuation);
+    @Multipart
+    @POST
+    Object uploadPhotoParts(@Url String url, @Part List<MultipartBody.Part> list, @Tag String tag, kotlin.coroutines.Continuation<? super Response<Unit>> continuation);
 
-    @o_2
-    Object closeSession(@y_2 String url, @vd.a_2 CloseSessionRequestBody closeSessionRequestBody, kotlin.coroutines.Continuation<? super Unit> continuation);
+    @POST
+    Object closeSession(@Url String url, @retrofit2.http.Body CloseSessionRequestBody closeSessionRequestBody, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

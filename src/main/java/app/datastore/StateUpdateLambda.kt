@@ -2,9 +2,9 @@ package app.datastore
 
 class StateUpdateLambda(
     private val holder: UiStateHolder
-) : suspend (sc.i_2<Any?>) -> Unit {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
 
-    override suspend fun invoke(collector: sc.i_2<Any?>) {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         // The state is read once so the error check and the filter both see the same value.
         val current = holder.state.value
         // any state other than a success is reported before collecting

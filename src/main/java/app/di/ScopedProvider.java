@@ -1,16 +1,16 @@
 package app.di;
 
-import providers.ObjectProvider;
+import javax.inject.Provider;
 
-public final class ScopedProvider implements ObjectProvider {
+public final class ScopedProvider implements Provider {
     /**
      * Sentinel compared by identity, so a null from the delegate still counts as cached.
      */
     public static final Object UNINITIALIZED = new Object();
-    public volatile ObjectProvider delegate;
+    public volatile Provider delegate;
     public volatile Object instance = UNINITIALIZED;
 
-    public static ObjectProvider of(ScopedProviderSource provider) {
+    public static Provider of(ScopedProviderSource provider) {
         if ((Object) provider instanceof ScopedProvider) {
             return provider;
         }

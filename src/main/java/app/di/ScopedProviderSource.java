@@ -1,9 +1,9 @@
 package app.di;
 
-import providers.ObjectProvider;
+import javax.inject.Provider;
 
 /**
  * Provider type that ScopedProvider.of wraps and caches once.
  */
-public interface ScopedProviderSource extends ObjectProvider {
+public interface ScopedProviderSource extends Provider {
 }

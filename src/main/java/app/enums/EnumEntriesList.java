@@ -6,8 +6,8 @@ import com.belrania.ui.components.utils.ComponentUtils;
 
 import java.io.Serializable;
 
-import app.arrays.ArraysKt;
-import app.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.AbstractList;
 
 /**
  * Read-only list over an enum array that looks elements up by ordinal instead of scanning.

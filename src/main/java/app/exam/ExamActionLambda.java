@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ExamActionLambda extends lambdas.Lambda implements functions.Function0 {
     public final int stateIndex;
-    public final coroutines.ResultHolder continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
     public ExamActionLambda(coroutines.ResultHolderImpl resultHolder, int stateIndex) {
         super(0);
@@ -22,7 +22,7 @@ public final class ExamActionLambda extends lambdas.Lambda implements functions.
     public final void runAction() {
         Unit unit = Unit.INSTANCE;
         int stateIndex = this.stateIndex;
-        coroutines.ResultHolder resultHolder = this.continuation;
+        kotlinx.coroutines.CancellableContinuation resultHolder = this.continuation;
         switch (stateIndex) {
             case 0:
                 resultHolder.resumeWith(unit);

@@ -20,7 +20,7 @@ import kotlin.Unit;
  */
 public final class ExamSuspendLambda extends lambdas.Lambda implements functions.Function1 {
     public final int stateIndex;
-    public final coroutines.ResultHolder continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
     public ExamSuspendLambda(coroutines.ResultHolderImpl resultHolder, int stateIndex) {
         super(1);
@@ -34,7 +34,7 @@ public final class ExamSuspendLambda extends lambdas.Lambda implements functions
      */
     public final void resumeOnError(Throwable throwable) {
         int stateIndex = this.stateIndex;
-        coroutines.ResultHolder resultHolder = this.continuation;
+        kotlinx.coroutines.CancellableContinuation resultHolder = this.continuation;
         switch (stateIndex) {
             case 2:
                 ComponentUtils.checkNotNullParameter("it", throwable);
@@ -71,7 +71,7 @@ public final class ExamSuspendLambda extends lambdas.Lambda implements functions
      */
     public final void resumeOnUnit(Unit unit) {
         int stateIndex = this.stateIndex;
-        coroutines.ResultHolder resultHolder = this.continuation;
+        kotlinx.coroutines.CancellableContinuation resultHolder = this.continuation;
         switch (stateIndex) {
             case 10:
                 ComponentUtils.checkNotNullParameter("it", unit);
@@ -88,7 +88,7 @@ public final class ExamSuspendLambda extends lambdas.Lambda implements functions
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int stateIndex = this.stateIndex;
-        coroutines.ResultHolder resultHolder = this.continuation;
+        kotlinx.coroutines.CancellableContinuation resultHolder = this.continuation;
         switch (stateIndex) {
             case 0:
                 status.StatusResult statusResult = (status.StatusResult) obj;

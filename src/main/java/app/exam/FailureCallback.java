@@ -1,6 +1,6 @@
 package app.exam;
 
-import coroutines.ResultHolder;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.ResultHolderImpl;
 
 import runtime.FailedResult;
@@ -11,7 +11,7 @@ import app.tasks.OnFailureListener;
  * Any failure resumes the continuation with false. The exception itself is dropped.
  */
 public final class FailureCallback implements OnFailureListener {
-    public final ResultHolder continuation;
+    public final CancellableContinuation continuation;
 
     public FailureCallback(ResultHolderImpl continuation) {
         this.continuation = continuation;
@@ -19,7 +19,7 @@ public final class FailureCallback implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception exception) {
-        ResultHolder resultHolder = this.continuation;
+        CancellableContinuation resultHolder = this.continuation;
         int marker = FailedResult.classInitMarker;
         Boolean bool = Boolean.FALSE;
         resultHolder.resumeWith(bool);

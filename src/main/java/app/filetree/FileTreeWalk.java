@@ -3,7 +3,7 @@ package app.filetree;
 import java.io.File;
 import java.util.Iterator;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 public final class FileTreeWalk implements Sequence {
 

@@ -61,7 +61,7 @@ public final class RecordingStepAction extends ec.i_2 implements dc.a_2 {
     /**
      * Only ids 11 to 14 have their own descriptor. Every other id gets the default descriptor.
      */
-    public final yc.f_2 descriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
         switch (this.classId) {
             case 11:
                 return bd.y_2.b;

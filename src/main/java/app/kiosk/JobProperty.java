@@ -2,7 +2,7 @@ package app.kiosk;
 
 import com.belrania.ui.components.utils.ComponentUtils;
 
-import app.coroutines.core.Job;
+import kotlinx.coroutines.Job;
 import app.properties.ObservableProperty;
 import app.reflect.KProperty;
 

@@ -7,13 +7,13 @@ import androidx.activity.PropertyRefs;
 
 import com.belrania.ui.components.utils.ComponentUtils;
 
-import app.coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.exam.events.EventBus;
 import app.properties.ObservableProperty;
 import app.reflect.KProperty;
 import app.reflection.MutablePropertyReference1Impl;
 import app.reflection.Reflection;
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 /**
  * Manages the kiosk mode, disabling Android navigation.

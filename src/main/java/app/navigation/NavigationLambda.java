@@ -17,7 +17,7 @@ import functions.UnaryFunction;
 import lambdas.Lambda;
 import sytarel.web.ProcessState;
 import results.ResultData;
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import session.SessionUiState;
 import views.HostView;
 

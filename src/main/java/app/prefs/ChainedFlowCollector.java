@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.flow.wrap.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 import state.AppRoute;
 import app.upload.RecordingUploader;
 
@@ -38,7 +38,7 @@ public final class ChainedFlowCollector implements Flow {
         // modes 0 and 1 wrap the collector of a single upstream flow; any other mode combines an array of flows
         switch (i) {
             case 0:
-                FlowCollector keyCollector = new AppRoute(collector, 2, (PreferencesKey) argument);
+                FlowCollector keyCollector = new AppRoute(collector, 2, (Preferences.Key) argument);
                 Object keyResult = ((Flow) upstream).collect(keyCollector, continuation);
                 // The suspension marker passes through so the caller waits. A finished collect
                 // always reports Unit.

@@ -6,24 +6,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import preferences.EditablePreferences;
-import app.flow.wrap.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Edit step that removes every key in keys from the editable preferences.
  */
 public final class KeyRemovalContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PreferencesKey[] keys;
+    public final Preferences.Key[] keys;
     public Object store;
 
-    public KeyRemovalContinuation(PreferencesKey[] keys, Continuation completion) {
+    public KeyRemovalContinuation(Preferences.Key[] keys, Continuation completion) {
         super(2, completion);
         this.keys = keys;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        KeyRemovalContinuation keyRemovalContinuation = (KeyRemovalContinuation) create((EditablePreferences) value, (Continuation) completion);
+        KeyRemovalContinuation keyRemovalContinuation = (KeyRemovalContinuation) create((MutablePreferences) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend has no suspension point, so its result is always Unit and can be ignored.
         keyRemovalContinuation.invokeSuspend(unit);
@@ -41,11 +41,11 @@ public final class KeyRemovalContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        EditablePreferences m = (EditablePreferences) this.store;
-        PreferencesKey[] keys = this.keys;
+        MutablePreferences m = (MutablePreferences) this.store;
+        Preferences.Key[] keys = this.keys;
         // An empty keys array removes nothing. If a check throws partway, the keys before it have
         // already been removed.
-        for (PreferencesKey key : keys) {
+        for (Preferences.Key key : keys) {
             // If store is null, this throws NullPointerException before any key is touched.
             m.getClass();
             ComponentUtils.checkParameter("key", key);

@@ -5,18 +5,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import preferences.EditablePreferences;
-import app.flow.wrap.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Edit step that writes value under key in the editable preferences.
  */
 public final class KeyValueStoreContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PreferencesKey key;
+    public final Preferences.Key key;
     public final Object value;
     public Object store;
 
-    public KeyValueStoreContinuation(PreferencesKey key, Object value, Continuation completion) {
+    public KeyValueStoreContinuation(Preferences.Key key, Object value, Continuation completion) {
         super(2, completion);
         this.key = key;
         this.value = value;
@@ -28,7 +28,7 @@ public final class KeyValueStoreContinuation extends SuspendLambda implements Fu
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        KeyValueStoreContinuation keyValueStoreContinuation = (KeyValueStoreContinuation) create((EditablePreferences) value, (Continuation) completion);
+        KeyValueStoreContinuation keyValueStoreContinuation = (KeyValueStoreContinuation) create((MutablePreferences) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         keyValueStoreContinuation.invokeSuspend(unit);
         return unit;
@@ -47,8 +47,8 @@ public final class KeyValueStoreContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        EditablePreferences m = (EditablePreferences) this.store;
-        PreferencesKey key = this.key;
+        MutablePreferences m = (MutablePreferences) this.store;
+        Preferences.Key key = this.key;
         Object value = this.value;
         m.set(key, value);
         return Unit.INSTANCE;

@@ -10,8 +10,8 @@ import callbacks.ClosePendingCallback;
 
 import com.belrania.ui.components.utils.ComponentUtils;
 
-import coroutines.Job;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import functions.Function1;
 
@@ -35,14 +35,14 @@ import recordconfig.FileType;
 
 import kotlin.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util2.ScreenUtilsKt;
 
 import text.StringUtils;
 
 import time.DurationConstants;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import app.upload.PrepareUploadCoroutine;
 import app.upload.RecordingUploader;
@@ -56,7 +56,7 @@ import app.upload.RecordingUploader;
 public final class RecordingMuxer {
     public static final int DEFAULT_ORIENTATION = 0;
     public static final long TIMEOUT;
-    public LaunchedJob job;
+    public Job job;
     public MuxerHolder currentFile;
     public Integer orientation;
     public ByteBuffer configBuffer;

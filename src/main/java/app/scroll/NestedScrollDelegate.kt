@@ -1,7 +1,7 @@
 package app.scroll
 
 import g2.f_2
-import pc.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 import y2.l_2
 
 class NestedScrollDelegate {

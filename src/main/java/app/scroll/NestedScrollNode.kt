@@ -3,7 +3,7 @@ package app.scroll
 import g2.f_2
 import g2.j_2
 import app.util2.x4_2
-import pc.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 import r1.c_2
 import y2.l_2
 

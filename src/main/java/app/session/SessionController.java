@@ -23,11 +23,11 @@ public final class SessionController {
     /**
      * Five seconds, computed once when the class loads.
      */
-    public static final long DEFAULT_TIMEOUT = o9.d5_2.D(5, oc.c_2.SECONDS);
-    public pc.n1_2 connectionState;
+    public static final long DEFAULT_TIMEOUT = o9.d5_2.D(5, kotlin.time.DurationUnit.SECONDS);
+    public kotlinx.coroutines.Job connectionState;
     public SystemMessage systemMessage;
     public Map extraData;
-    public final pc.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final EventBus eventManager;
     public final PingManager pingManager;
     public final PrefStorage prefStorage;
@@ -39,7 +39,7 @@ public final class SessionController {
      * Some check labels differ from the parameter names (entityStorage, getSystemMessageUseCase,
      * getRecordersUseCase), so null errors report those labels.
      */
-    public SessionController(pc.w_2 scope, EventBus eventManager, PingManager pingManager, PrefStorage prefStorage, SytarelRepository sytarelRepository, SessionMessageFinder sessionMessageFinder, RecordersUseCase recordersUseCase) {
+    public SessionController(kotlinx.coroutines.CoroutineScope scope, EventBus eventManager, PingManager pingManager, PrefStorage prefStorage, SytarelRepository sytarelRepository, SessionMessageFinder sessionMessageFinder, RecordersUseCase recordersUseCase) {
         ComponentUtils.checkNotNullParameter("scope", scope);
         ComponentUtils.checkNotNullParameter("eventManager", eventManager);
         ComponentUtils.checkNotNullParameter("pingManager", pingManager);

@@ -7,27 +7,27 @@ import app.prefs.SytarelRepository;
 import sytarel.RecordersUseCase;
 import sytarel.SessionMessageFinder;
 
-import qb.a_2;
+import javax.inject.Provider;
 
 import storage.PrefStorage;
 
 /**
  * Builds a new SessionController on every get(), and nothing is cached here.
  */
-public final class SessionControllerProvider implements a_2 {
-    public final a_2 eventManagerProvider;
-    public final a_2 scopeProvider;
-    public final a_2 pingManagerProvider;
-    public final a_2 prefStorageProvider;
-    public final a_2 entityStorageProvider;
-    public final a_2 systemMessageUseCaseProvider;
-    public final a_2 recordersUseCaseProvider;
+public final class SessionControllerProvider implements Provider {
+    public final Provider eventManagerProvider;
+    public final Provider scopeProvider;
+    public final Provider pingManagerProvider;
+    public final Provider prefStorageProvider;
+    public final Provider entityStorageProvider;
+    public final Provider systemMessageUseCaseProvider;
+    public final Provider recordersUseCaseProvider;
 
     /**
      * Argument order is scope, event bus, ping, prefs, entity storage, message finder, recorders.
      * This is not the field order, so match by position.
      */
-    public SessionControllerProvider(a_2 supplier, a_2 supplier2, a_2 supplier3, a_2 supplier4, a_2 supplier5, a_2 supplier6, a_2 supplier7) {
+    public SessionControllerProvider(Provider supplier, Provider supplier2, Provider supplier3, Provider supplier4, Provider supplier5, Provider supplier6, Provider supplier7) {
         this.scopeProvider = supplier;
         this.eventManagerProvider = supplier2;
         this.pingManagerProvider = supplier3;
@@ -37,10 +37,10 @@ public final class SessionControllerProvider implements a_2 {
         this.recordersUseCaseProvider = supplier7;
     }
 
-    @Override // qb.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         // Each supplier's result is cast, so a wrong type fails here with ClassCastException. A
         // null result fails in the controller's null checks.
-        return new SessionController((pc.w_2) this.scopeProvider.get(), (EventBus) this.eventManagerProvider.get(), (PingManager) this.pingManagerProvider.get(), (PrefStorage) this.prefStorageProvider.get(), (SytarelRepository) this.entityStorageProvider.get(), (SessionMessageFinder) this.systemMessageUseCaseProvider.get(), (RecordersUseCase) this.recordersUseCaseProvider.get());
+        return new SessionController((kotlinx.coroutines.CoroutineScope) this.scopeProvider.get(), (EventBus) this.eventManagerProvider.get(), (PingManager) this.pingManagerProvider.get(), (PrefStorage) this.prefStorageProvider.get(), (SytarelRepository) this.entityStorageProvider.get(), (SessionMessageFinder) this.systemMessageUseCaseProvider.get(), (RecordersUseCase) this.recordersUseCaseProvider.get());
     }
 }

@@ -11,7 +11,7 @@ import app.ping.PingLoopContinuation
 import app.prefs.PreferencesStore
 import app.prefs.RecorderSessionContinuation
 import app.util2.isScopeActive
-import app.video.HttpException
+import retrofit2.HttpException
 import com.sydarel.examusvideolib.data.dto.SessionRecorders
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

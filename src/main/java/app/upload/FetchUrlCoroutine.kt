@@ -2,8 +2,7 @@ package app.upload
 
 import app.storage.models.UploadItem
 import rb.h_2
-import sc.i_2
-
+import kotlinx.coroutines.flow.FlowCollector as i_2
 internal class FetchUrlCoroutine(private val owner: RecordingUploader, private val request: UploadItem) {
     suspend operator fun invoke(collector: i_2) {
         // Pairs the original item with the path compressVideo returns, which later steps read.

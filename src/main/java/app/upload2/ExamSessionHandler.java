@@ -2,16 +2,16 @@ package app.upload2;
 
 import com.belrania.ui.components.utils.ComponentUtils;
 
-import pc.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import pc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExamSessionHandler extends ScopedRequestRunner {
     public final ExamSessionUseCases apiUseCases;
 
     public ExamSessionHandler(
-            w_2 applicationScope,
-            t_2 dispatcher,
+            CoroutineScope applicationScope,
+            CoroutineDispatcher dispatcher,
             ExamSessionUseCases apiUseCases) {
         // The superclass checks scope first, so a null applicationScope is reported as "scope"
         // before the checks below.

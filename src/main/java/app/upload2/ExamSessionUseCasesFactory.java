@@ -16,31 +16,31 @@ import sytarel.UploadVideoUseCase;
  * Builds an ExamSessionUseCases from eleven providers. The provider fields are stored without null
  * checks.
  */
-public final class ExamSessionUseCasesFactory implements qb.a_2 {
-    public final qb.a_2 getExamsUseCaseProvider;
-    public final qb.a_2 openSessionUseCaseProvider;
-    public final qb.a_2 closeSessionUseCaseProvider;
-    public final qb.a_2 completeSessionUseCaseProvider;
-    public final qb.a_2 uploadPhotoUseCaseProvider;
-    public final qb.a_2 uploadVideoUseCaseProvider;
-    public final qb.a_2 getUserUseCaseProvider;
-    public final qb.a_2 pingSessionUseCaseProvider;
-    public final qb.a_2 analyticsUseCaseProvider;
-    public final qb.a_2 uploadSkipPassportUseCaseProvider;
-    public final qb.a_2 getRecordersUseCaseProvider;
+public final class ExamSessionUseCasesFactory implements javax.inject.Provider {
+    public final javax.inject.Provider getExamsUseCaseProvider;
+    public final javax.inject.Provider openSessionUseCaseProvider;
+    public final javax.inject.Provider closeSessionUseCaseProvider;
+    public final javax.inject.Provider completeSessionUseCaseProvider;
+    public final javax.inject.Provider uploadPhotoUseCaseProvider;
+    public final javax.inject.Provider uploadVideoUseCaseProvider;
+    public final javax.inject.Provider getUserUseCaseProvider;
+    public final javax.inject.Provider pingSessionUseCaseProvider;
+    public final javax.inject.Provider analyticsUseCaseProvider;
+    public final javax.inject.Provider uploadSkipPassportUseCaseProvider;
+    public final javax.inject.Provider getRecordersUseCaseProvider;
 
     public ExamSessionUseCasesFactory(
-            qb.a_2 getExamsUseCaseProvider,
-            qb.a_2 openSessionUseCaseProvider,
-            qb.a_2 closeSessionUseCaseProvider,
-            qb.a_2 completeSessionUseCaseProvider,
-            qb.a_2 uploadPhotoUseCaseProvider,
-            qb.a_2 uploadVideoUseCaseProvider,
-            qb.a_2 getUserUseCaseProvider,
-            qb.a_2 pingSessionUseCaseProvider,
-            qb.a_2 analyticsUseCaseProvider,
-            qb.a_2 uploadSkipPassportUseCaseProvider,
-            qb.a_2 getRecordersUseCaseProvider
+            javax.inject.Provider getExamsUseCaseProvider,
+            javax.inject.Provider openSessionUseCaseProvider,
+            javax.inject.Provider closeSessionUseCaseProvider,
+            javax.inject.Provider completeSessionUseCaseProvider,
+            javax.inject.Provider uploadPhotoUseCaseProvider,
+            javax.inject.Provider uploadVideoUseCaseProvider,
+            javax.inject.Provider getUserUseCaseProvider,
+            javax.inject.Provider pingSessionUseCaseProvider,
+            javax.inject.Provider analyticsUseCaseProvider,
+            javax.inject.Provider uploadSkipPassportUseCaseProvider,
+            javax.inject.Provider getRecordersUseCaseProvider
     ) {
         this.getExamsUseCaseProvider = getExamsUseCaseProvider;
         this.openSessionUseCaseProvider = openSessionUseCaseProvider;

@@ -2,17 +2,17 @@ package app.upload2;
 
 import com.belrania.ui.components.utils.ComponentUtils;
 
-import pc.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import pc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RequestExecutor extends ScopedRequestRunner {
 
     public final RequestExecutorUseCases requestExecutorUseCases;
 
     public RequestExecutor(
-            w_2 applicationScope,
-            t_2 dispatcher,
+            CoroutineScope applicationScope,
+            CoroutineDispatcher dispatcher,
             RequestExecutorUseCases requestExecutorUseCases
     ) {
         // The superclass checks scope first, so a null applicationScope fails there as "scope" and

@@ -2,20 +2,20 @@ package app.upload2;
 
 import com.belrania.ui.components.utils.ComponentUtils;
 
-import pc.n1_2;
+import kotlinx.coroutines.Job;
 
-import pc.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import pc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScopedRequestRunner {
 
-    public final w_2 scope;
-    public final t_2 dispatcher;
+    public final CoroutineScope scope;
+    public final CoroutineDispatcher dispatcher;
 
     public ScopedRequestRunner(
-            w_2 scope,
-            t_2 dispatcher
+            CoroutineScope scope,
+            CoroutineDispatcher dispatcher
     ) {
         ComponentUtils.checkParameterNotNull("scope", scope);
         ComponentUtils.checkParameterNotNull("dispatcher", dispatcher);
@@ -27,7 +27,7 @@ public abstract class ScopedRequestRunner {
      * Wraps block, onSuccess and onFailure in one RunCatchingSuspendLambda and starts it on the
      * stored scope and dispatcher. The values 0 and 2 are passed as given.
      */
-    public final n1_2 startRequest(
+    public final Job startRequest(
             dc.c_2 block,
             dc.c_2 onSuccess,
             dc.c_2 onFailure) {

@@ -132,7 +132,7 @@ internal object AppHelpers {
      * Identity is checked first, so two nulls or the same instance match without calling equals.
      */
     fun equalsNullable(a: Any?, b: Any?): Boolean = a === b || a != null && a == b
-    fun invalidMapKeyException(keyDescriptor: yc.f_2): cd.i_2 =
+    fun invalidMapKeyException(keyDescriptor: kotlinx.serialization.descriptors.SerialDescriptor): cd.i_2 =
         cd.i_2(
             "Value of type '${keyDescriptor.b()}' can't be " +
                     "used in JSON as a key in the map. It should have either primitive or " +

@@ -9,18 +9,18 @@ import arrangement.RowPolicies;
 import arrangement.SpacedArrangement;
 import bytes.PatchOutput;
 import bytes.RandomAccessSource;
-import channel.OverflowMode;
+import kotlinx.coroutines.channels.BufferOverflow;
 import com.belrania.ui.components.utils.ComponentUtils;
 import com.belrania.ui.screens.welcome.WelcomeViewModel;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.o9_2;
 import composable.MaterializerLambda;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
-import context.EmptyContext;
-import descriptor.Descriptor;
-import descriptor.DescriptorKind;
-import descriptor.PolymorphicDescriptorKind;
-import descriptor.PrimitiveDescriptorKind;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import descriptor.SpecialKinds;
 import descriptor.StructureKinds;
 import descriptorimpl.InlineDescriptor;
@@ -28,20 +28,20 @@ import descriptorimpl.InlineSerializer;
 import errors.ComposeErrors;
 import finish.FinishBarRestart;
 import finish.FinishSingletons;
-import flow.Emitter;
-import flowimpl.FusibleSource;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 import functions.NoArgFunction;
 import injection.InjectionDefaults;
-import job.JobHandle;
-import job.JobState;
-import json.JsonFormat;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.Json;
 import lambdas.ComposableRestart;
 import lambdas.NodeFactory;
 import lambdas.NodeSetter;
 import measure.MeasureRule;
 import modifiers.EmptyModifier;
 import modifiers.UiModifier;
-import module.SerialModule;
+import kotlinx.serialization.modules.SerializersModule;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
 import owners.StoreOwnerLocal;
@@ -58,7 +58,7 @@ import runtime.RestartScope;
 import scopes.ViewModelExtras;
 import screenparts.ActionRestart;
 import screenparts.ModifierRestart;
-import serializer.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import shape.CornerShape;
 import app.core.ByteSourceSlice;
 import updater.NodeUpdates;
@@ -238,7 +238,7 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static final InlineDescriptor createLazyState(String key, ValueSerializer initialData) {
+    public static final InlineDescriptor createLazyState(String key, KSerializer initialData) {
         return new InlineDescriptor(key, new InlineSerializer(initialData));
     }
 
@@ -331,7 +331,7 @@ public abstract class AppHelpers2 {
      * Inline descriptors are replaced by their first element, repeatedly, until a non-inline one
      * is reached; contextual and other descriptors are returned as given.
      */
-    public static final Descriptor unwrapInlineClass(Descriptor descriptor, SerialModule module) {
+    public static final SerialDescriptor unwrapInlineClass(SerialDescriptor descriptor, SerializersModule module) {
         ComponentUtils.checkParameterNotNull("<this>", descriptor);
         ComponentUtils.checkParameterNotNull("module", module);
         if (ComponentUtils.areEqual(descriptor.kind(), SpecialKinds.CONTEXTUAL)) {
@@ -381,17 +381,17 @@ public abstract class AppHelpers2 {
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
     }
 
-    public static final void ensureActive(JobHandle job) {
+    public static final void ensureActive(Job job) {
         if (!job.isActive()) {
             // Throws the job's own cancellation exception; the cast requires the job to be a
-            // JobState.
-            throw ((JobState) job).cancellationException();
+            // Job.
+            throw ((Job) job).cancellationException();
         }
     }
 
     public static final void checkContextActive(CoroutineContext context2) {
-        int keyMarker = JobHandle.keyMarker;
-        JobHandle job = (JobHandle) context2.get(o9_2.o0);
+        int keyMarker = Job.keyMarker;
+        Job job = (Job) context2.get(o9_2.o0);
         // A context with no job counts as active and does not throw.
         if (job != null) {
             ensureActive(job);
@@ -399,16 +399,16 @@ public abstract class AppHelpers2 {
     }
 
     /**
-     * Bit 1 of defaults replaces the context with EmptyContext, bit 2 replaces capacity with -3,
+     * Bit 1 of defaults replaces the context with EmptyCoroutineContext, bit 2 replaces capacity with -3,
      * bit 4 replaces overflow with SUSPEND.
      */
-    public static Emitter produceIn(FusibleSource source, CoroutineContext context2, int capacity, OverflowMode overflow, int defaults) {
-        return source.fuse((defaults & 1) != 0 ? EmptyContext.INSTANCE : context2, (defaults & 2) != 0 ? -3 : capacity, (defaults & 4) != 0 ? OverflowMode.SUSPEND : overflow);
+    public static ReceiveChannel produceIn(FusibleFlow source, CoroutineContext context2, int capacity, BufferOverflow overflow, int defaults) {
+        return source.fuse((defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context2, (defaults & 2) != 0 ? -3 : capacity, (defaults & 4) != 0 ? BufferOverflow.SUSPEND : overflow);
     }
 
-    public static final JobHandle requireJob(CoroutineContext context2) {
-        int keyMarker = JobHandle.keyMarker;
-        JobHandle job = (JobHandle) context2.get(o9_2.o0);
+    public static final Job requireJob(CoroutineContext context2) {
+        int keyMarker = Job.keyMarker;
+        Job job = (Job) context2.get(o9_2.o0);
         if (job != null) {
             return job;
         }
@@ -416,8 +416,8 @@ public abstract class AppHelpers2 {
     }
 
     public static final boolean isJobActive(CoroutineContext context2) {
-        int keyMarker = JobHandle.keyMarker;
-        JobHandle job = (JobHandle) context2.get(o9_2.o0);
+        int keyMarker = Job.keyMarker;
+        Job job = (Job) context2.get(o9_2.o0);
         if (job != null) {
             return job.isActive();
         }
@@ -449,11 +449,11 @@ public abstract class AppHelpers2 {
      * the unwrapped key is primitive or enum, 2 when structured keys are allowed, and throw
      * otherwise.
      */
-    public static final int classifyDescriptor(Descriptor descriptor, JsonFormat json) {
+    public static final int classifyDescriptor(SerialDescriptor descriptor, Json json) {
         ComponentUtils.checkParameterNotNull("<this>", json);
         ComponentUtils.checkParameterNotNull("desc", descriptor);
-        DescriptorKind kind = descriptor.kind();
-        if (kind instanceof PolymorphicDescriptorKind) {
+        SerialKind kind = descriptor.kind();
+        if (kind instanceof PolymorphicKind) {
             return 4;
         }
         if (ComponentUtils.areEqual(kind, StructureKinds.LIST)) {
@@ -462,9 +462,9 @@ public abstract class AppHelpers2 {
         if (!ComponentUtils.areEqual(kind, StructureKinds.MAP)) {
             return 1;
         }
-        Descriptor keyDescriptor = unwrapInlineClass(descriptor.elementDescriptor(0), json.module);
-        DescriptorKind keyKind = keyDescriptor.kind();
-        if ((keyKind instanceof PrimitiveDescriptorKind) || ComponentUtils.areEqual(keyKind, SpecialKinds.ENUM)) {
+        SerialDescriptor keyDescriptor = unwrapInlineClass(descriptor.elementDescriptor(0), json.module);
+        SerialKind keyKind = keyDescriptor.kind();
+        if ((keyKind instanceof PrimitiveKind) || ComponentUtils.areEqual(keyKind, SpecialKinds.ENUM)) {
             return 3;
         }
         if (json.configuration.allowStructuredMapKeys) {

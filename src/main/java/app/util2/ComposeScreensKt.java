@@ -1470,11 +1470,11 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Returns the serializer itself when e().h() is true; otherwise wraps it in ad.n0_2.
+     * Returns the serializer itself when e().h() is true; otherwise wraps it in kotlinx.serialization.internal.NullableSerializer.
      */
-    public static final xc.b_2 wrapUnlessCompleted(xc.b_2 serializer) {
+    public static final kotlinx.serialization.KSerializer wrapUnlessCompleted(kotlinx.serialization.KSerializer serializer) {
         ComponentUtils.checkNotNullArray("<this>", serializer);
-        return serializer.e().h() ? serializer : new ad.n0_2(serializer);
+        return serializer.e().h() ? serializer : new kotlinx.serialization.internal.NullableSerializer(serializer);
     }
 
     /**

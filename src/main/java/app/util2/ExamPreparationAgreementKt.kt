@@ -7,7 +7,7 @@ import app.ui.mappers.AnimatedAgreementLambda
 import app.ui.mappers.ScaffoldContentLambda
 import animation.AgreementContentUpdate
 import animation.Transitions
-import channel.InputChannel
+import kotlinx.coroutines.channels.ReceiveChannel as InputChannel
 import app.ui.util.ComposeUtils
 import com.belrania.ui.components.utils.DeviceContentLayout
 import com.belrania.ui.screens.preparation.agreement.ExamPreparationAgreementViewModel
@@ -20,12 +20,12 @@ import composition.SlotMarkers
 import consent.ConsentCheckbox
 import defaults.InitialValues
 import device.DeviceInfo
-import flow.ValueCollector
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 import hilt.HiltFactories
 import java.io.File
 import job.CompletionHandler
 import job.Disposable
-import job.Job
+import kotlinx.coroutines.Job
 import job.JobImpl
 import lambdas.ExamPreparationAgreementScreenUpdate
 import layout.Arrangements

@@ -35,7 +35,7 @@ public abstract class ExamUtils {
      * If the result exceeds the capacity of [Double], the result is a properly signed [Double.POSITIVE_INFINITY]
      * or [Double.NEGATIVE_INFINITY].
      */
-    public static final double convertDecimalTime(double $this$convertDecimalTime, oc.c_2 sourceUnit, oc.c_2 targetUnit) {
+    public static final double convertDecimalTime(double $this$convertDecimalTime, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         ComponentUtils.checkNotNullParameter("targetUnit", targetUnit);
         TimeUnit javaTimeUnit = targetUnit.X;
         TimeUnit sourceUnit2 = sourceUnit.X;
@@ -51,7 +51,7 @@ public abstract class ExamUtils {
         return $this$convertDecimalTime / pow;
     }
 
-    public static final long convertTime(long $this$convertTime, oc.c_2 sourceUnit, oc.c_2 targetUnit) {
+    public static final long convertTime(long $this$convertTime, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         ComponentUtils.checkNotNullParameter("sourceUnit", sourceUnit);
         ComponentUtils.checkNotNullParameter("targetUnit", targetUnit);
         // TimeUnit.convert truncates toward zero when going coarser and saturates at
@@ -59,7 +59,7 @@ public abstract class ExamUtils {
         return targetUnit.X.convert($this$convertTime, sourceUnit.X);
     }
 
-    public static final long convertTimeChecked(long $this$convertTimeChecked, oc.c_2 sourceUnit, oc.c_2 targetUnit) {
+    public static final long convertTimeChecked(long $this$convertTimeChecked, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         ComponentUtils.checkNotNullParameter("sourceUnit", sourceUnit);
         ComponentUtils.checkNotNullParameter("targetUnit", targetUnit);
         // Same call as convertTime, so overflow saturates here too and nothing is thrown.

@@ -60,8 +60,8 @@ fun parseLongSaturated(s: String): Long {
     return (if (s.startsWith("+")) s.drop(1) else s).toLong()
 }
 
-fun durationOfDouble(value: Double, unit: oc.c_2): Long {
-    val valueInNanos = Conversions.convertDuration(value, unit, oc.c_2.NANOSECONDS)
+fun durationOfDouble(value: Double, unit: kotlin.time.DurationUnit): Long {
+    val valueInNanos = Conversions.convertDuration(value, unit, kotlin.time.DurationUnit.NANOSECONDS)
     // roundToLong cannot round NaN, so NaN is rejected here with a clear message.
     require(!valueInNanos.isNaN()) { "Duration value cannot be NaN." }
     val nanos = valueInNanos.roundToLong()
@@ -71,30 +71,30 @@ fun durationOfDouble(value: Double, unit: oc.c_2): Long {
         rawNanosDuration(nanos)
     } else {
         // may lead to a long overflow, so fall back to millisecond precision
-        millisToDuration(Conversions.convertDuration(value, unit, oc.c_2.MILLISECONDS).roundToLong())
+        millisToDuration(Conversions.convertDuration(value, unit, kotlin.time.DurationUnit.MILLISECONDS).roundToLong())
     }
 }
 
-fun durationOfLong(value: Long, unit: oc.c_2): Long {
+fun durationOfLong(value: Long, unit: kotlin.time.DurationUnit): Long {
     // maxNanosInUnit is the nanosecond bound expressed in the caller's unit, so the range test
     // below cannot overflow. For DAYS it is about 53,375 days.
-    val maxNanosInUnit = Conversions.convertDurationUnchecked(4611686018426999999L, oc.c_2.NANOSECONDS, unit)
+    val maxNanosInUnit = Conversions.convertDurationUnchecked(4611686018426999999L, kotlin.time.DurationUnit.NANOSECONDS, unit)
     if (value in -maxNanosInUnit..maxNanosInUnit) {
-        return rawNanosDuration(Conversions.convertDurationUnchecked(value, unit, oc.c_2.NANOSECONDS))
+        return rawNanosDuration(Conversions.convertDurationUnchecked(value, unit, kotlin.time.DurationUnit.NANOSECONDS))
     }
     // Outside that range the value is saturated to milliseconds and clamped to ±(Long.MAX_VALUE /
     // 2), which still fits after the shift and tag bit.
     return packOverflowDuration(
-        Conversions.convertDurationSaturated(value, unit, oc.c_2.MILLISECONDS)
+        Conversions.convertDurationSaturated(value, unit, kotlin.time.DurationUnit.MILLISECONDS)
             .coerceIn(-4611686018427387903L, 4611686018427387903L)
     )
 }
 
-fun durationOfInt(value: Int, unit: oc.c_2): Long {
+fun durationOfInt(value: Int, unit: kotlin.time.DurationUnit): Long {
     // Units up to SECONDS always fit. Int.MAX_VALUE seconds is about 2.15e18 ns, under the 4.61e18
     // bound. This relies on the unit order NANOSECONDS < … < SECONDS.
-    if (unit.compareTo(oc.c_2.SECONDS) <= 0) return rawNanosDuration(
-        Conversions.convertDurationUnchecked(value.toLong(), unit, oc.c_2.NANOSECONDS)
+    if (unit.compareTo(kotlin.time.DurationUnit.SECONDS) <= 0) return rawNanosDuration(
+        Conversions.convertDurationUnchecked(value.toLong(), unit, kotlin.time.DurationUnit.NANOSECONDS)
     )
     return durationOfLong(value.toLong(), unit)
 }
@@ -1363,7 +1363,7 @@ fun parseIsoDuration(value: String): Long {
     }
 
     var result = 0L
-    var prevUnit: oc.c_2? = null
+    var prevUnit: kotlin.time.DurationUnit? = null
     var isTimeComponent = false
     while (index < length) {
         if (value[index] == 'T') {
@@ -1396,15 +1396,15 @@ fun parseIsoDuration(value: String): Long {
         }
         val unitChar = value[index]
         index++
-        val unit: oc.c_2 = if (!isTimeComponent) {
+        val unit: kotlin.time.DurationUnit = if (!isTimeComponent) {
             if (unitChar != 'D') {
                 throw IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: $unitChar")
             }
-            oc.c_2.DAYS
+            kotlin.time.DurationUnit.DAYS
         } else when (unitChar) {
-            'H' -> oc.c_2.HOURS
-            'M' -> oc.c_2.MINUTES
-            'S' -> oc.c_2.SECONDS
+            'H' -> kotlin.time.DurationUnit.HOURS
+            'M' -> kotlin.time.DurationUnit.MINUTES
+            'S' -> kotlin.time.DurationUnit.SECONDS
             else -> throw IllegalArgumentException("Invalid duration ISO time unit: $unitChar")
         }
 
@@ -1417,7 +1417,7 @@ fun parseIsoDuration(value: String): Long {
         // Only seconds may carry a fraction, and "PT1.5S" is split into 1 s and 0.5 s. A dot in
         // any other unit reaches toLong and throws NumberFormatException. So does ".5" with no
         // whole part, since dotIndex must be above 0.
-        if (unit == oc.c_2.SECONDS && dotIndex > 0) {
+        if (unit == kotlin.time.DurationUnit.SECONDS && dotIndex > 0) {
             val secondsWholeString = valueSubstring.substring(0, dotIndex)
             // Whole seconds take the Long path, so large values saturate instead of going through
             // Double.
@@ -1431,14 +1431,14 @@ fun parseIsoDuration(value: String): Long {
     return if (isNegative) oc.a_2.i(result) else result
 }
 
-fun pc.w_2.cancelScope(cause: CancellationException?) {
+fun kotlinx.coroutines.CoroutineScope.cancelScope(cause: CancellationException?) {
     // A scope with no element under o9_2.o0 cannot be cancelled and throws IllegalStateException.
-    val job = coroutineContext.v(o9_2.o0) as pc.w0_2?
+    val job = coroutineContext.v(o9_2.o0) as kotlinx.coroutines.Job?
         ?: throw IllegalStateException("Scope cannot be cancelled because it does not have a job: $this")
     job.f(cause)
 }
 
-fun rc.t_2.cancelChannel(cause: Throwable?) {
+fun kotlinx.coroutines.channels.ReceiveChannel.cancelChannel(cause: Throwable?) {
     var exception: CancellationException? = null
     // A null cause passes null on, and a CancellationException passes as is. Any other throwable
     // is wrapped and kept as the cause.
@@ -1541,8 +1541,8 @@ fun setHashCode(set: Set<*>): Int {
     return r
 }
 
-fun pc.w_2.isScopeActive(): Boolean {
+fun kotlinx.coroutines.CoroutineScope.isScopeActive(): Boolean {
     // With no element under o9_2.o0 the scope counts as active.
-    val job = coroutineContext.v(o9_2.o0) as pc.w0_2?
+    val job = coroutineContext.v(o9_2.o0) as kotlinx.coroutines.Job?
     return job?.c() ?: true
 }

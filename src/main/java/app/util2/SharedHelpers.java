@@ -14,17 +14,17 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 import core.ModalSheet;
-import core.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import lambdas.ComposableLambdas;
 import errors.UnexpectedStateException;
 import channels.Channel;
 import channels.OverflowChannel;
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import channels.ChannelSentinels;
 import channels.ChannelDefaults;
 import functions.Block;
-import descriptors.SerialKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.ClassSerialDescriptorBuilder;
 import descriptors.SerialDescriptorImpl;
 import descriptors.StructureKind;
@@ -34,7 +34,7 @@ import identification.IdentityType;
 import constants.CollectionConstants;
 import text.TextUtils;
 import collections.CollectionUtils;
-import io.Buffer;
+import okio.Buffer;
 import kotlin.jvm.functions.Function0;
 import java.io.EOFException;
 import java.util.ArrayList;
@@ -270,7 +270,7 @@ public abstract class SharedHelpers {
     public static final void handleCoroutineException(CoroutineContext context2, Throwable th) {
         Throwable runtimeException;
         try {
-            ExceptionHandler exceptionHandler = (ExceptionHandler) context2.get(Singletons.EXCEPTION_HANDLER_KEY);
+            CoroutineExceptionHandler exceptionHandler = (CoroutineExceptionHandler) context2.get(Singletons.EXCEPTION_HANDLER_KEY);
             if (exceptionHandler != null) {
                 exceptionHandler.handleException(context2, th);
                 return;

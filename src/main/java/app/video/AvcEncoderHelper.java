@@ -356,8 +356,8 @@ public final class AvcEncoderHelper implements k_2, f2_2, d4.b_2, kotlin.corouti
         // obj must be an EntityPreferences. Anything else throws ClassCastException before any
         // bytes are written.
         EntityPreferences t = (EntityPreferences) obj;
-        bd.a_2 jsonFormat = bd.a_2.d;
-        xc.b_2 solverTerm = EntityPreferences.Companion.serializer();
+        kotlinx.serialization.json.Json jsonFormat = kotlinx.serialization.json.Json.d;
+        kotlinx.serialization.KSerializer solverTerm = EntityPreferences.Companion.serializer();
 
         cd.l_2 json = new cd.l_2();
         String jsonString;
@@ -395,8 +395,8 @@ public final class AvcEncoderHelper implements k_2, f2_2, d4.b_2, kotlin.corouti
         // mismatch. A corrupt file reads as a fresh EntityPreferences.
         try {
 
-            bd.a_2 jsonFormat = bd.a_2.d;
-            xc.b_2 solverTerm = EntityPreferences.Companion.serializer();
+            kotlinx.serialization.json.Json jsonFormat = kotlinx.serialization.json.Json.d;
+            kotlinx.serialization.KSerializer solverTerm = EntityPreferences.Companion.serializer();
 
             // The whole stream is read into memory before decoding.
             byte[] array = j5_2.s(stream);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.runtime.FontRequest;
 import kotlin.coroutines.Continuation;
-import app.shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.TaskRunner;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;

@@ -18,8 +18,8 @@ import di.DispatcherFactory;
 
 import network.NetworkMonitor;
 
-import pc.t_2;
-import pc.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import sytarel.ApiService;
 import sytarel.CameraController;
@@ -35,30 +35,30 @@ import recording.Recorder;
  * Provider that builds a new ExamSessionManager on every get(), reading each dependency from its
  * own provider at that moment.
  */
-public final class ExamSessionFactory implements qb.a_2 {
-    public final qb.a_2 contextProvider;
-    public final qb.a_2 scopeProvider;
-    public final qb.a_2 dispatcherProvider;
-    public final qb.a_2 recorderProvider;
-    public final qb.a_2 stateProvider;
-    public final qb.a_2 recordingProvider;
-    public final qb.a_2 eventProvider;
-    public final qb.a_2 uploadProvider;
-    public final qb.a_2 networkProvider;
-    public final qb.a_2 cameraProvider;
-    public final qb.a_2 storageProvider;
-    public final qb.a_2 timerProvider;
-    public final qb.a_2 sessionConfigProvider;
-    public final qb.a_2 apiProvider;
-    public final qb.a_2 logProvider;
-    public final qb.a_2 permissionProvider;
-    public final qb.a_2 videoProvider;
+public final class ExamSessionFactory implements javax.inject.Provider {
+    public final javax.inject.Provider contextProvider;
+    public final javax.inject.Provider scopeProvider;
+    public final javax.inject.Provider dispatcherProvider;
+    public final javax.inject.Provider recorderProvider;
+    public final javax.inject.Provider stateProvider;
+    public final javax.inject.Provider recordingProvider;
+    public final javax.inject.Provider eventProvider;
+    public final javax.inject.Provider uploadProvider;
+    public final javax.inject.Provider networkProvider;
+    public final javax.inject.Provider cameraProvider;
+    public final javax.inject.Provider storageProvider;
+    public final javax.inject.Provider timerProvider;
+    public final javax.inject.Provider sessionConfigProvider;
+    public final javax.inject.Provider apiProvider;
+    public final javax.inject.Provider logProvider;
+    public final javax.inject.Provider permissionProvider;
+    public final javax.inject.Provider videoProvider;
 
     /**
      * No dispatcher parameter is taken: dispatcherProvider is always
      * DispatcherFactories.dispatcher, so sixteen parameters fill seventeen fields.
      */
-    public ExamSessionFactory(qb.a_2 contextProvider, qb.a_2 scopeProvider, qb.a_2 recorderProvider, qb.a_2 stateProvider, qb.a_2 recordingProvider, qb.a_2 eventProvider, qb.a_2 uploadProvider, qb.a_2 networkProvider, qb.a_2 cameraProvider, qb.a_2 storageProvider, qb.a_2 timerProvider, qb.a_2 sessionConfigProvider, qb.a_2 apiProvider, qb.a_2 logProvider, qb.a_2 permissionProvider, qb.a_2 videoProvider) {
+    public ExamSessionFactory(javax.inject.Provider contextProvider, javax.inject.Provider scopeProvider, javax.inject.Provider recorderProvider, javax.inject.Provider stateProvider, javax.inject.Provider recordingProvider, javax.inject.Provider eventProvider, javax.inject.Provider uploadProvider, javax.inject.Provider networkProvider, javax.inject.Provider cameraProvider, javax.inject.Provider storageProvider, javax.inject.Provider timerProvider, javax.inject.Provider sessionConfigProvider, javax.inject.Provider apiProvider, javax.inject.Provider logProvider, javax.inject.Provider permissionProvider, javax.inject.Provider videoProvider) {
         DispatcherFactory dispatcherFactory = DispatcherFactories.dispatcher;
         this.contextProvider = contextProvider;
         this.scopeProvider = scopeProvider;
@@ -84,8 +84,8 @@ public final class ExamSessionFactory implements qb.a_2 {
         // Each cast throws ClassCastException at get() time if a provider yields another type, so
         // a wrong binding shows up here, not at construction.
         Context context = (Context) this.contextProvider.get();
-        w_2 scope = (w_2) this.scopeProvider.get();
-        t_2 dispatcher = (t_2) this.dispatcherProvider.get();
+        CoroutineScope scope = (CoroutineScope) this.scopeProvider.get();
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.dispatcherProvider.get();
         Recorder recorder = (Recorder) this.recorderProvider.get();
         // Field names differ from the types read: stateProvider gives SytarelRepository,
         // recordingProvider PingService, eventProvider SessionController, uploadProvider EventBus,

@@ -8,7 +8,7 @@ import com.belrania.ui.components.utils.ComponentUtils;
 
 import com.sydarel.examusvideolib.event.ExamusEvent;
 
-import sc.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ExamusEventListener implements EventListener {
     public final ExamSessionManager session;
@@ -25,7 +25,7 @@ public final class ExamusEventListener implements EventListener {
         if (examusEvent instanceof StartExamReceived) {
             ExamSessionManager examSessionManager = this.session;
             examSessionManager.eventManager.removeListener(this);
-            l1_2 stoppingFlow = examSessionManager.isStopping;
+            MutableStateFlow stoppingFlow = examSessionManager.isStopping;
             Boolean stopping = Boolean.TRUE;
             Object value = stoppingFlow.getValue();
             ((Boolean) value).booleanValue();

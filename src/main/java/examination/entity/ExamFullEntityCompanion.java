@@ -4,7 +4,7 @@ public final class ExamFullEntityCompanion {
   /**
    * Always returns the shared singleton, never a new serializer.
    */
-  public final xc.b_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return ExamFullEntitySerializer.INSTANCE;
   }
 }

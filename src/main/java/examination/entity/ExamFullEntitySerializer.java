@@ -4,8 +4,8 @@ import ad.a1_2;
 import ad.e0_2;
 import ad.f_2;
 import ad.k0_2;
-import ad.p0_2;
-import ad.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import com.belrania.ui.components.utils.ComponentUtils;
 import com.sydarel.examusvideolib.data.dto.Exam;
@@ -17,19 +17,19 @@ import app.exam.serialization.ExamSerializer;
 import requestbody.MMMSessionRecorderSerializer;
 
 
-import xc.e_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ExamFullEntity. The order of elements in the descriptor fixes the indices used in
  * decoding and in the child serializer array.
  */
-public final class ExamFullEntitySerializer implements z_2 {
+public final class ExamFullEntitySerializer implements GeneratedSerializer {
   public static final ExamFullEntitySerializer INSTANCE = new ExamFullEntitySerializer();
-  public static final p0_2 descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
 
   static {
-    p0_2 serialDescriptor =
-        new p0_2(
+    PluginGeneratedSerialDescriptor serialDescriptor =
+        new PluginGeneratedSerialDescriptor(
             "com.sydarel.examusvideolib.domain.entities.ExamFullEntity",
             INSTANCE,
             13);
@@ -51,22 +51,22 @@ public final class ExamFullEntitySerializer implements z_2 {
   }
 
   @Override
-  public final void a(zc.d_2 encoder, Object obj) {
+  public final void a(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
     ExamFullEntity examFullEntity = (ExamFullEntity) obj;
     ComponentUtils.checkNotNullParameter("encoder", encoder);
     ComponentUtils.checkNotNullParameter("value", examFullEntity);
-    p0_2 descriptor = ExamFullEntitySerializer.descriptor;
-    zc.b_2 output = encoder.b(descriptor);
+    PluginGeneratedSerialDescriptor descriptor = ExamFullEntitySerializer.descriptor;
+    kotlinx.serialization.encoding.CompositeEncoder output = encoder.b(descriptor);
     ExamFullEntity.write$Self(examFullEntity, output, descriptor);
     output.a(descriptor);
   }
 
   @Override
-  public final xc.b_2[] b() {
-    final xc.b_2[] $childSerializers = ExamFullEntity.$childSerializers;
+  public final kotlinx.serialization.KSerializer[] b() {
+    final kotlinx.serialization.KSerializer[] $childSerializers = ExamFullEntity.$childSerializers;
     // Order must mirror the descriptor. Index 2 (canBeOpenedReason) and index 12 (mmm) are
     // wrapped. Index 11 comes from the entity's own child serializers.
-    return new xc.b_2[] { k0_2.a, f_2.a, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(a1_2.a), f_2.a, a1_2.a, a1_2.a, a1_2.a, e0_2.a, f_2.a, a1_2.a, ExamSerializer.INSTANCE, $childSerializers[11], kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MMMSessionRecorderSerializer.INSTANCE) };
+    return new kotlinx.serialization.KSerializer[] { k0_2.a, f_2.a, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(a1_2.a), f_2.a, a1_2.a, a1_2.a, a1_2.a, e0_2.a, f_2.a, a1_2.a, ExamSerializer.INSTANCE, $childSerializers[11], kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MMMSessionRecorderSerializer.INSTANCE) };
   }
 
   @Override
@@ -74,11 +74,11 @@ public final class ExamFullEntitySerializer implements z_2 {
   }
 
   @Override
-  public final Object d(final zc.c_2 decoder) {
+  public final Object d(final kotlinx.serialization.encoding.Decoder decoder) {
     ComponentUtils.checkNotNullParameter("decoder", decoder);
-    final p0_2 descriptor = ExamFullEntitySerializer.descriptor;
-    final zc.a_2 input = decoder.b(descriptor);
-    final xc.b_2[] $childSerializers = ExamFullEntity.$childSerializers;
+    final PluginGeneratedSerialDescriptor descriptor = ExamFullEntitySerializer.descriptor;
+    final kotlinx.serialization.encoding.CompositeDecoder input = decoder.b(descriptor);
+    final kotlinx.serialization.KSerializer[] $childSerializers = ExamFullEntity.$childSerializers;
     input.m();
 
     Exam exam = null;
@@ -176,7 +176,7 @@ public final class ExamFullEntitySerializer implements z_2 {
         }
         // Any index outside 0..12 aborts decoding with an exception.
         default: {
-          throw new e_2(index);
+          throw new UnknownFieldException(index);
         }
       }
     }
@@ -187,7 +187,7 @@ public final class ExamFullEntitySerializer implements z_2 {
   }
 
   @Override
-  public final yc.f_2 e() {
+  public final kotlinx.serialization.descriptors.SerialDescriptor e() {
     return ExamFullEntitySerializer.descriptor;
   }
 }

@@ -12,7 +12,7 @@ import app.exam.ExamStatusRepository;
 
 import app.navigation.ComponentProvider;
 
-import pc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ping.PingStatus;
 
@@ -42,7 +42,7 @@ public final class LeaveExaminationAction extends h_2 implements e_2 {
 
   @Override
   public final Object E(Object obj, Object obj2) {
-    return ((LeaveExaminationAction) h((w_2) obj, (kotlin.coroutines.Continuation) obj2))
+    return ((LeaveExaminationAction) h((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
         .l(Unit.INSTANCE);
   }
 
@@ -58,7 +58,7 @@ public final class LeaveExaminationAction extends h_2 implements e_2 {
   public final Object l(Object obj) {
     kotlin.ResultKt.throwOnFailure(obj);
 
-    w_2 coroutineScope = (w_2) this.scope;
+    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
     ExaminationCompleteViewModel viewModel = this.this$0;
     ((ExamStatusRepository) viewModel.interactor.repository).getClass();
     AppComponent component = AppComponentHolder.component;

@@ -13,7 +13,7 @@ import dc.e_2;
 
 import app.navigation.NavigationLambda;
 
-import pc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class OpenCustomTabAction extends h_2 implements e_2 {
 
   @Override
   public final Object E(Object p1, Object p2) {
-    return ((OpenCustomTabAction) h((w_2) p1, (kotlin.coroutines.Continuation) p2))
+    return ((OpenCustomTabAction) h((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2))
         .l(Unit.INSTANCE);
   }
 

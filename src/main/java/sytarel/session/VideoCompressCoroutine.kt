@@ -9,7 +9,7 @@ import kotlin.math.roundToLong
 import kotlinx.coroutines.withContext
 import logging.LoggerHolder
 import nc.j_2
-import pc.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 import media.loader.q_2
 
 class VideoCompressCoroutine(

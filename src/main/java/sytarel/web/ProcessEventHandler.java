@@ -21,7 +21,7 @@ import com.sydarel.examusvideolib.event.LockModeRequested;
 
 import kotlin.Unit;
 
-import sc.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine block that reacts to one ExamusEvent per call. Events that are neither ConnectionEvent
@@ -84,7 +84,7 @@ public final class ProcessEventHandler extends xb.h_2 implements dc.e_2 {
                 HomeScreen home = HomeScreen.INSTANCE;
                 NavigationHelper.navigate(viewModel.navigator, home, 6);
             } else if (ComponentUtils.areEqual(detectionEvent, LockModeRequested.INSTANCE)) {
-                l1_2 lockRequested;
+                MutableStateFlow lockRequested;
                 Object expected;
                 // Compare-and-set loop that retries on contention until lockRequested is true. The
                 // prior value is ignored.

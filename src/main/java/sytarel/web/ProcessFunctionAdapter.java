@@ -18,7 +18,7 @@ import java.io.File;
 
 import kotlin.Unit;
 
-import sc.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import w.d0_2;
 import w.f0_2;
@@ -161,7 +161,7 @@ public final class ProcessFunctionAdapter extends ec.g_2 implements dc.c_2 {
             case 1: {
                 // Compare-and-set loop that retries until j succeeds, so a concurrent write cannot
                 // be lost. The previous value is read but ignored, so the loop just stores value.
-                l1_2 requested = ((AccessEnableViewModel) receiver).permissionsRequested;
+                MutableStateFlow requested = ((AccessEnableViewModel) receiver).permissionsRequested;
                 Object expected;
                 do {
                     Object current;

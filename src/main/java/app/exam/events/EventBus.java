@@ -9,7 +9,7 @@ import java.util.List;
 import collections.CollectionJoiner;
 import kotlin.collections.EmptyList;
 
-import state.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import state.AtomicStates;
 
 import com.belrania.ui.components.utils.ComponentUtils;
@@ -21,7 +21,7 @@ public final class EventBus {
      * Listeners are never edited in place; each change swaps in a whole new list by
      * compare-and-set.
      */
-    public final AtomicState<List<EventListener>> listeners = AtomicStates.create(EmptyList.INSTANCE);
+    public final MutableStateFlow<List<EventListener>> listeners = AtomicStates.create(EmptyList.INSTANCE);
 
     /**Add a listener that defines who will listen to the event
     * @param listener {@link EventListener}

@@ -20,7 +20,7 @@ import composables.ComposableLambdas;
 import composition.NodeUpdater;
 import constants.ComposablePainterUtils;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.FontUtils;
 import errors.UnexpectedStateException;
 import exampage.ExamPageStatus;

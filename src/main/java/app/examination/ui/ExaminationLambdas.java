@@ -51,8 +51,8 @@ import keys.ContextKeys;
 import kotlin.coroutines.CoroutineContext;
 import app.coroutine.context.CombinedContext;
 import kotlin.coroutines.CoroutineContext.Element;
-import context.ContextElement;
-import context.EmptyContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import functions.Function2;
 
@@ -190,10 +190,10 @@ public final class ExaminationLambdas extends Lambda implements Function2 {
                 // Dropping the element's own key first means an entry with the same key is
                 // replaced, never held twice.
                 CoroutineContext minusKey = context.minusKey(element.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (minusKey != emptyContext) {
                     ContextKeys key = ContextKeys.CONTEXT_ELEMENT_KEY;
-                    ContextElement contextElement = (ContextElement) minusKey.get(key);
+                    ContinuationInterceptor contextElement = (ContinuationInterceptor) minusKey.get(key);
                     if (contextElement == null) {
                         result = new CombinedContext(element, minusKey);
                     } else {

@@ -5,11 +5,10 @@ import com.belrania.ui.components.utils.ComponentUtils;
 import com.sydarel.examusvideolib.data.dto.User;
 import com.sydarel.examusvideolib.data.network.requestbody.MMMSessionRecorder;
 import com.sydarel.examusvideolib.data.network.requestbody.RecorderName;
-import common.SerializationHelper;
 import examination.entity.ExamFullEntitySerializer;
 import java.util.List;
-import serial.Serializer;
-import serialinternal.ListElementsSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds five values. The public constructors reject a null uploadList, while the other four fields
@@ -17,7 +16,7 @@ import serialinternal.ListElementsSerializer;
  */
 public final class EntityPreferences {
    public static final EntityPreferencesCompanion Companion = new EntityPreferencesCompanion();
-   public static final Serializer[] childSerializers;
+   public static final KSerializer[] childSerializers;
    public final List examFull;
    public final MMMSessionRecorder mmmSession;
    public final RecorderName recorderName;
@@ -28,7 +27,7 @@ public final class EntityPreferences {
       // Positions match element indices. Slots 1, 3 and 4 stay null because
       // EntityPreferencesSerializer uses its own INSTANCE serializers for those elements and never
       // reads these slots.
-      childSerializers = new Serializer[]{new ListElementsSerializer(UploadItemSerializer.INSTANCE), null, new ListElementsSerializer(ExamFullEntitySerializer.INSTANCE), null, null};
+      childSerializers = new KSerializer[]{new ArrayListSerializer(UploadItemSerializer.INSTANCE), null, new ArrayListSerializer(ExamFullEntitySerializer.INSTANCE), null, null};
    }
 
    /**
@@ -39,7 +38,7 @@ public final class EntityPreferences {
    public EntityPreferences(int mask, List uploadList, MMMSessionRecorder mmmSession, List examFull, RecorderName recorderName, User user) {
       // no element is required, so this check never fails
       if ((mask & 0) != 0) {
-         SerializationHelper.reportMissingField(mask, 0, EntityPreferencesSerializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 0, EntityPreferencesSerializer.descriptor);
          throw null;
       }
 
@@ -90,7 +89,7 @@ public final class EntityPreferences {
     * mask 2 | 16 = 18 keeps mmmSession and user and takes the other three from the arguments.
     * uploadList is null-checked after the merge.
     */
-   public static EntityPreferences copy$default(EntityPreferences preferences, List uploadList, MMMSessionRecorder mmmSession, List examFull, RecorderName recorderName, User user, int mask) {
+   public static EntityPreferences copy(EntityPreferences preferences, List uploadList, MMMSessionRecorder mmmSession, List examFull, RecorderName recorderName, User user, int mask) {
       if ((mask & 1) != 0) {
          uploadList = preferences.uploadList;
       }

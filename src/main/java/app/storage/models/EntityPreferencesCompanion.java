@@ -1,12 +1,12 @@
 package app.storage.models;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every call returns the same shared EntityPreferencesSerializer instance.
  */
 public final class EntityPreferencesCompanion {
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return EntityPreferencesSerializer.INSTANCE;
    }
 }

@@ -5,19 +5,19 @@ import com.belrania.ui.components.utils.ComponentUtils;
 import com.sydarel.examusvideolib.data.dto.User;
 import com.sydarel.examusvideolib.data.network.requestbody.MMMSessionRecorder;
 import com.sydarel.examusvideolib.data.network.requestbody.RecorderName;
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoders.ElementWriter;
-import encoding.ElementDecoder;
-import encoding.ElementEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 import requestdata.MMMSessionRecorderSerializer;
 import requestdata.RecorderNameSerializer;
-import serial.Serializer;
-import serial.UnknownElementException;
-import serialinternal.GeneratedClassSerializer;
-import serialinternal.GeneratedDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.exam.serialization.UserSerializer;
 
 /**
@@ -25,12 +25,12 @@ import app.exam.serialization.UserSerializer;
  * addElement order below. serialize, deserialize, childSerializers and the mask bits all share
  * these indices, so reordering elements means changing all of them together.
  */
-public final class EntityPreferencesSerializer implements GeneratedClassSerializer {
+public final class EntityPreferencesSerializer implements GeneratedSerializer {
    public static final EntityPreferencesSerializer INSTANCE = new EntityPreferencesSerializer();
-   public static final GeneratedDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.sydarel.examusvideolib.data.storage.models.EntityPreferences", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydarel.examusvideolib.data.storage.models.EntityPreferences", INSTANCE, 5);
       // Every element is added with true, and EntityPreferences checks none of them as required,
       // so any subset may be absent from the input.
       generated.addElement("uploadList", true);
@@ -42,19 +42,19 @@ public final class EntityPreferencesSerializer implements GeneratedClassSerializ
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       EntityPreferences preferences = (EntityPreferences) value;
       ComponentUtils.checkNotNullParameter("encoder", encoder);
       ComponentUtils.checkNotNullParameter("value", preferences);
-      GeneratedDescriptor desc = descriptor;
-      ElementEncoder output = encoder.beginStructure(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       // The defaults flag is asked again before each element rather than read once and reused.
       boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
       List uploadList = preferences.uploadList;
       // An empty uploadList is left out unless defaults are requested. Decoding restores
       // EmptyList.INSTANCE for a missing uploadList, so the value comes back equal.
       boolean write = encodeDefaults || !ComponentUtils.areEqual(uploadList, EmptyList.INSTANCE);
-      Serializer[] serializers = EntityPreferences.childSerializers;
+      KSerializer[] serializers = EntityPreferences.childSerializers;
       if (write) {
          ((ElementWriter) output).writeElement(desc, 0, serializers[0], uploadList);
       }
@@ -89,11 +89,11 @@ public final class EntityPreferencesSerializer implements GeneratedClassSerializ
    }
 
    @Override
-   public final Serializer[] childSerializers() {
-      Serializer[] serializers = EntityPreferences.childSerializers;
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = EntityPreferences.childSerializers;
       // Element 0 is used as is, while the nullable elements 1 to 4 each go through
       // wrapUnlessCompleted.
-      return new Serializer[]{
+      return new KSerializer[]{
          serializers[0],
          kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MMMSessionRecorderSerializer.INSTANCE),
          kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializers[2]),
@@ -107,11 +107,11 @@ public final class EntityPreferencesSerializer implements GeneratedClassSerializ
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       ComponentUtils.checkNotNullParameter("decoder", decoder);
-      GeneratedDescriptor desc = descriptor;
-      ElementDecoder input = decoder.beginStructure(desc);
-      Serializer[] serializers = EntityPreferences.childSerializers;
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      KSerializer[] serializers = EntityPreferences.childSerializers;
       input.decodeSequentially();
       int mask = 0;
       List uploadList = null;
@@ -123,7 +123,7 @@ public final class EntityPreferencesSerializer implements GeneratedClassSerializ
 
       // Reads until decodeElementIndex returns -1. Each index n sets bit 1 << n; for example,
       // input holding only uploadList and user gives mask 1 | 16 = 17. Any index above 4 throws
-      // UnknownElementException.
+      // UnknownFieldException.
       while(reading) {
          int index = input.decodeElementIndex(desc);
          switch(index) {
@@ -153,7 +153,7 @@ public final class EntityPreferencesSerializer implements GeneratedClassSerializ
                mask |= 16;
                break;
             default:
-               throw new UnknownElementException(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -163,7 +163,7 @@ public final class EntityPreferencesSerializer implements GeneratedClassSerializ
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

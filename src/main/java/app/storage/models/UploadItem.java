@@ -2,10 +2,9 @@ package app.storage.models;
 
 import com.belrania.ui.components.utils.ComponentUtils;
 import common.HashHelper;
-import common.SerializationHelper;
 import recording.FileType;
-import serial.Serializer;
-import serialinternal.EnumValuesSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * The public constructors reject a null filePath, fileType or uploadingStatus. tries and
@@ -13,7 +12,7 @@ import serialinternal.EnumValuesSerializer;
  */
 public final class UploadItem {
    public static final UploadItemCompanion Companion = new UploadItemCompanion();
-   public static final Serializer[] childSerializers;
+   public static final KSerializer[] childSerializers;
    public final String filePath;
    public final FileType fileType;
    public final long lastUploadTryMs;
@@ -23,14 +22,14 @@ public final class UploadItem {
    static {
       // Slots follow element indices. Only the enum elements 1 and 2 need serializers here;
       // UploadItemSerializer writes 0, 3 and 4 with its own string, int and long calls.
-      Serializer[] serializers = new Serializer[5];
+      KSerializer[] serializers = new KSerializer[5];
       serializers[0] = null;
       FileType[] fileTypes = FileType.values();
       ComponentUtils.checkNotNullParameter("values", fileTypes);
-      serializers[1] = new EnumValuesSerializer("com.sydarel.examusvideolib.service.recording.videorecorder.FileType", fileTypes);
+      serializers[1] = new EnumSerializer("com.sydarel.examusvideolib.service.recording.videorecorder.FileType", fileTypes);
       UploadStatus[] statuses = UploadStatus.values();
       ComponentUtils.checkNotNullParameter("values", statuses);
-      serializers[2] = new EnumValuesSerializer("com.sydarel.examusvideolib.data.storage.models.UploadingStatus", statuses);
+      serializers[2] = new EnumSerializer("com.sydarel.examusvideolib.data.storage.models.UploadingStatus", statuses);
       serializers[3] = null;
       serializers[4] = null;
       childSerializers = serializers;
@@ -40,7 +39,7 @@ public final class UploadItem {
       // Bit 2 is fileType, which has no default. Without it, the missing field is reported and
       // construction does not complete.
       if ((mask & 2) != 2) {
-         SerializationHelper.reportMissingField(mask, 2, UploadItemSerializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 2, UploadItemSerializer.descriptor);
          throw null;
       } else {
          // Defaults for absent elements match the values UploadItemSerializer skips, so an item

@@ -1,12 +1,12 @@
 package app.storage.models;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every call returns the same shared UploadItemSerializer instance.
  */
 public final class UploadItemCompanion {
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return UploadItemSerializer.INSTANCE;
    }
 }

@@ -1,31 +1,31 @@
 package app.storage.models;
 
 import com.belrania.ui.components.utils.ComponentUtils;
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoders.ElementWriter;
-import encoding.ElementDecoder;
-import encoding.ElementEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import recording.FileType;
-import serial.Serializer;
-import serial.UnknownElementException;
-import serialinternal.GeneratedClassSerializer;
-import serialinternal.GeneratedDescriptor;
-import serialinternal.IntValueSerializer;
-import serialinternal.LongValueSerializer;
-import serialinternal.StringValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Encodes UploadItem as five elements in addElement order. Indices, child serializer slots and
  * mask bits 1 << n must stay aligned.
  */
-public final class UploadItemSerializer implements GeneratedClassSerializer {
+public final class UploadItemSerializer implements GeneratedSerializer {
    public static final UploadItemSerializer INSTANCE = new UploadItemSerializer();
-   public static final GeneratedDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.sydarel.examusvideolib.data.storage.models.UploadItem", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydarel.examusvideolib.data.storage.models.UploadItem", INSTANCE, 5);
       generated.addElement("filePath", true);
       // fileType is the only element added with false. UploadItem's decoding constructor fails
       // when its bit is missing, so it is the one element the input must contain.
@@ -37,12 +37,12 @@ public final class UploadItemSerializer implements GeneratedClassSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       UploadItem item = (UploadItem) value;
       ComponentUtils.checkNotNullParameter("encoder", encoder);
       ComponentUtils.checkNotNullParameter("value", item);
-      GeneratedDescriptor desc = descriptor;
-      ElementEncoder output = encoder.beginStructure(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
       String filePath = item.filePath;
       // Each optional element is left out when it equals the value UploadItem's decoding
@@ -52,7 +52,7 @@ public final class UploadItemSerializer implements GeneratedClassSerializer {
          ((ElementWriter)output).writeString(desc, 0, filePath);
       }
 
-      Serializer[] serializers = UploadItem.childSerializers;
+      KSerializer[] serializers = UploadItem.childSerializers;
       ElementWriter writer = (ElementWriter)output;
       // fileType has no default and is always written.
       writer.writeElement(desc, 1, serializers[1], item.fileType);
@@ -78,14 +78,14 @@ public final class UploadItemSerializer implements GeneratedClassSerializer {
    }
 
    @Override
-   public final Serializer[] childSerializers() {
-      Serializer[] serializers = UploadItem.childSerializers;
-      return new Serializer[]{
-         StringValueSerializer.INSTANCE,
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = UploadItem.childSerializers;
+      return new KSerializer[]{
+         StringSerializer.INSTANCE,
          serializers[1],
          serializers[2],
-         IntValueSerializer.INSTANCE,
-         LongValueSerializer.INSTANCE
+         IntSerializer.INSTANCE,
+         LongSerializer.INSTANCE
       };
    }
 
@@ -94,11 +94,11 @@ public final class UploadItemSerializer implements GeneratedClassSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       ComponentUtils.checkNotNullParameter("decoder", decoder);
-      GeneratedDescriptor desc = descriptor;
-      ElementDecoder input = decoder.beginStructure(desc);
-      Serializer[] serializers = UploadItem.childSerializers;
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      KSerializer[] serializers = UploadItem.childSerializers;
       input.decodeSequentially();
       int mask = 0;
       // The constructor chooses values for missing elements from the mask, not from these starting
@@ -113,7 +113,7 @@ public final class UploadItemSerializer implements GeneratedClassSerializer {
       while(reading) {
          int index = input.decodeElementIndex(desc);
          // Each index n sets bit 1 << n; for example, filePath, fileType and tries give 1 | 2 | 8
-         // = 11. -1 ends the loop, and any other index throws UnknownElementException.
+         // = 11. -1 ends the loop, and any other index throws UnknownFieldException.
          switch(index) {
             case -1:
                reading = false;
@@ -139,7 +139,7 @@ public final class UploadItemSerializer implements GeneratedClassSerializer {
                mask |= 16;
                break;
             default:
-               throw new UnknownElementException(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -149,7 +149,7 @@ public final class UploadItemSerializer implements GeneratedClassSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -13,9 +13,9 @@ import app.upload2.ResultUseCaseAction
 
 class AgreementSubmitLambda(
     private val viewModel: ExamPreparationAgreementViewModel
-) : suspend (pc.w_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: pc.w_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Suspends until one of the resumers resumes the continuation. If the coroutine is
         // cancelled first, it ends and the result is never applied.
         val result = suspendCancellableCoroutine<String?> { continuation ->

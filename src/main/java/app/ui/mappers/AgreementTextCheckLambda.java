@@ -1,7 +1,7 @@
 package app.ui.mappers;
 
 
-import pc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class AgreementTextCheckLambda extends xb.h_2 implements dc.e_2 {
 
     @Override
     public final Object E(Object scope, Object continuation) {
-        return ((AgreementTextCheckLambda) h((w_2) scope, (kotlin.coroutines.Continuation) continuation)).l(Unit.INSTANCE);
+        return ((AgreementTextCheckLambda) h((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override

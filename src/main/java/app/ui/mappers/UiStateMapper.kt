@@ -131,7 +131,7 @@ class UiStateMapper(@JvmField val index: Int) : (Any?) -> Any? {
             // Returns a Boolean instead of a mapped value.
             27 -> it == null
             28 -> keepLine(it as String)
-            else -> (it as kotlin.coroutines.CoroutineContext.Element?) as? pc.t_2
+            else -> (it as kotlin.coroutines.CoroutineContext.Element?) as? kotlinx.coroutines.CoroutineDispatcher
         }
     }
 }

@@ -20,14 +20,14 @@ import control.RecordingController;
 
 import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherRegistry;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import coroutines.ScopeJob;
 
 import di.AppComponent;
 
-import dispatchers.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import foreground.ForegroundHelper;
 
@@ -54,7 +54,7 @@ import app.video.AvcEncoderHelper;
  * Bound service that owns the audio, camera and screen recorders and the uploader. Clients reach
  * it through the binder.
  */
-public final class CameraRecordService extends Service implements CoroutineScopeOwner {
+public final class CameraRecordService extends Service implements CoroutineScope {
     public final CameraRecordBinder binder = new CameraRecordBinder(this);
     public RecordingController recordingController;
     public RecorderGroup recorders;
@@ -75,8 +75,8 @@ public final class CameraRecordService extends Service implements CoroutineScope
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
         ScopeJob job = new ScopeJob(null);
         mainDispatcher.getClass();
         return AppHelpers.plusContext(mainDispatcher, job);

@@ -17,7 +17,7 @@ import coroutines.ScopeJob;
 
 import di.AppComponent;
 
-import dispatchers.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import flows.SharedFlowFactory;
 
@@ -33,7 +33,7 @@ import logging.LoggerHolder;
 import media.FileType;
 import media.VideoEncoder;
 
-import scopes.ServiceCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.ComponentProvider;
 
@@ -43,14 +43,14 @@ import app.video.AvcEncoderHelper;
  * Test variant of the recording service. Its coroutines run on the IO dispatcher.
  */
 public final class TestRecordService extends Service {
-    public final ServiceCoroutineScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final TestRecordBinder binder;
 
     /**
      * The scope is created once per service instance and cancelled in onDestroy.
      */
     public TestRecordService() {
-        IoDispatcher dispatcher = DispatcherRegistry.ioDispatcher;
+        CoroutineDispatcher dispatcher = DispatcherRegistry.ioDispatcher;
         ScopeJob job = new ScopeJob(null);
         dispatcher.getClass();
         CoroutineContext coroutineContext = AppHelpers.plusContext(dispatcher, job);

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Gson uses the SerializedName keys and kotlinx uses the property names, which match here.
  */
 @Serializable
-internal data class RecorderName(
+data class RecorderName(
     @SerializedName("desktop") val desktop: Int = 0, @SerializedName("webcam") val webcam: Int = 0
 )
