@@ -43,7 +43,7 @@ public final class IdentificationResultArgs implements RouteArgs {
          // Each argument value becomes a path segment.
          for (int index = 0; index < 3; ++index) {
             Pair arg = args[index];
-            builder.append("/" + arg.second);
+            builder.append("/" + arg.getSecond());
          }
 
          String route = builder.toString();

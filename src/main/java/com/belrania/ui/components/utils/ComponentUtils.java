@@ -20,8 +20,8 @@ import kotlinx.coroutines.Job;
  * Shared helpers the screens and data classes call: parameter and value checks (name first,
  * value second), coroutine start-up, and the field readers of parcelled records.
  */
-public final class ComponentUtils {
-    private ComponentUtils() {
+public class ComponentUtils {
+    protected ComponentUtils() {
     }
 
     // Parameter checks: every name of the same "non-null parameter" rule.
