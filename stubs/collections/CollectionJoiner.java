@@ -25,8 +25,8 @@ public final class CollectionJoiner {
         return CollectionsKt.plus(items, element);
     }
 
-    public static List minus(Iterable items, Object element) {
-        return CollectionsKt.minus(items, element);
+    public static ArrayList minus(Iterable items, Object element) {
+        return new ArrayList(CollectionsKt.minus(items, element));
     }
 
     public static ArrayList mutableCopy(Collection items) {

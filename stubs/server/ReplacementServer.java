@@ -73,7 +73,8 @@ public final class ReplacementServer {
 
     public record Photo(String protocolType, byte[] bytes) {}
 
-    public record Upload(String key, String fileName, int size, Map<String, String> fields, byte[] bytes) {}
+    /** One stored upload; authorization is the Authorization header it came with (null: none). */
+    public record Upload(String key, String fileName, int size, Map<String, String> fields, byte[] bytes, String authorization) {}
 
     public record Message(long id, String type, String protocolMessageType, String examUrl) {}
 
@@ -452,7 +453,8 @@ public final class ReplacementServer {
         }
         String key = fields.remove("key");
         if (key == null || file == null) { json(ex, 400, error("key and file are required.")); return; }
-        synchronized (s) { s.uploads.add(new Upload(key, fileName, file.length, Map.copyOf(fields), file)); }
+        String authorization = ex.getRequestHeaders().getFirst("Authorization");
+        synchronized (s) { s.uploads.add(new Upload(key, fileName, file.length, Map.copyOf(fields), file, authorization)); }
         send(ex, 204, null, null);
     }
 

@@ -89,6 +89,15 @@ public final class AppComponent {
     public Provider loggerProvider;
     public Provider examSessionProvider;
     public Provider examSessionManagerProvider;
+    public Provider appLoggerProvider;
+    public Provider libraryInteractorProvider;
+
+    // The providers under the names other callers read them by.
+    public Provider requestExecutorProvider;
+    public Provider resultUseCaseProvider;
+    public Provider sessionControllerProvider;
+    public Provider pingStatusProvider;
+    public Provider cameraSurfaceHelper;
     // ============================================================
     // Top-level init
     // ============================================================
@@ -131,7 +140,7 @@ public final class AppComponent {
         );
 
         // retrofitProvider is assigned inside this expression, which sets it before apiProvider
-        // wraps it. Id 1 yields a UiStateHolder, and id 2 a new PreferencesStore over it on each
+        // wraps it. Id 1 yields a UiStateHolder, and id 2 a new SytarelRepository over it on each
         // get().
         networkProvider = new SwitchProvider(
                 retrofitProvider = Providers.singleton(
@@ -418,13 +427,58 @@ public final class AppComponent {
                 )
         );
 
-        Providers.singleton(
+        appLoggerProvider = Providers.singleton(
                 new ServiceProvider(
                         dispatcherHolder,
                         dispatchers,
                         3
                 )
         );
+
+        libraryInteractorProvider = Providers.singleton(() -> new library.LibraryInteractor(
+                (app.exam.ExamStatusRepository) examSessionManagerProvider.get(),
+                (exam.session.ExamSessionManager) examSessionProvider.get(),
+                (app.upload2.ExamSessionHandler) examRepositoryProvider.get()));
+
+        requestExecutorProvider = examStoreProvider;
+        resultUseCaseProvider = examStoreProvider;
+        sessionControllerProvider = screenRecorderProvider;
+        pingStatusProvider = recorderProvider;
+        cameraSurfaceHelper = workerProvider;
+    }
+
+    public final app.upload2.RequestExecutor getRequestExecutor() {
+        return (app.upload2.RequestExecutor) examStoreProvider.get();
+    }
+
+    /** The application scope the app's background work runs in. */
+    public final kotlinx.coroutines.CoroutineScope getCommonDispatchersProvider() {
+        return (kotlinx.coroutines.CoroutineScope) dispatchers.get();
+    }
+
+    /** The session repository: the current session, its backend and user. */
+    public final sytarel.session.SytarelSessionRepository getExamStore() {
+        return (sytarel.session.SytarelSessionRepository) repositoryProvider.get();
+    }
+
+    public final sytarel.SendAnalyticsUseCase getAnalytics() {
+        return (sytarel.SendAnalyticsUseCase) uploadProvider.get();
+    }
+
+    public final connection.DefaultHolder getAppLogger() {
+        return (connection.DefaultHolder) appLoggerProvider.get();
+    }
+
+    public final app.exam.events.EventBus getEventBus() {
+        return (app.exam.events.EventBus) fileDispatcher.get();
+    }
+
+    public final app.exam.events.EventBus getEventManager() {
+        return getEventBus();
+    }
+
+    public final library.LibraryInteractor getLibraryInteractor() {
+        return (library.LibraryInteractor) libraryInteractorProvider.get();
     }
 
     public final AppSettings getSettings() {

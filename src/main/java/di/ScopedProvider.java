@@ -6,7 +6,7 @@ import app.compose.ExamApi;
 
 import sytarel.session.SytarelSessionRepository;
 
-import app.prefs.PreferencesStore;
+import app.prefs.SytarelRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,12 +50,12 @@ public final class ScopedProvider implements Provider {
                         (Context) sourceB.get(),
                         (ExamApi) sourceC.get(),
                         (PreferencesStoreAccess) sourceD.get(),
-                        (PreferencesStore) sourceE.get());
+                        (SytarelRepository) sourceE.get());
             default:
                 return new ExamSessionManager((CoroutineScope) sourceA.get(),
                         (CoroutineDispatcher) sourceB.get(),
                         (PreferencesStoreAccess) sourceC.get(),
-                        (PreferencesStore) sourceD.get(),
+                        (SytarelRepository) sourceD.get(),
                         (SessionParams) sourceE.get());
         }
     }

@@ -12,7 +12,7 @@ import l8.Recorder;
 
 import app.upload.RecordingUploader;
 
-import app.util2.AppHelpers;
+import kotlinx.coroutines.SupervisorKt;
 import app.util2.ContextHelpers;
 import app.util2.CoreModules;
 
@@ -103,7 +103,7 @@ public final class ServiceProvider implements Provider {
                 // puts its dispatcher first.
                 return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                         ContextHelpers.plusContext(
-                                AppHelpers.defaultContext(),
+                                SupervisorKt.SupervisorJob(null),
                                 dispatcher
                         )
                 );

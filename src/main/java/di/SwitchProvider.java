@@ -18,7 +18,7 @@ import app.prefs.PreferencesStore;
 import app.prefs.SytarelRepository;
 import app.prefs.SytarelPrefs;
 
-import app.util2.AppHelpers;
+import kotlinx.coroutines.SupervisorKt;
 import app.util2.ContextHelpers;
 import app.util2.ListUtils;
 
@@ -44,14 +44,14 @@ import sytarel.ExamUpdateUseCase;
 import sytarel.RecordingFilesUseCase;
 import sytarel.SessionOwnerUseCase;
 
-import app.video.AvcEncoderHelper;
+import app.storage.models.EntityPreferencesFileSerializer;
 import retrofit2.Retrofit;
 
 import androidx.datastore.core.DataStore;
 import app.datastore.UiStateHolder;
 import app.datastore.ConfigReader;
 
-import l8.FileType;
+import recording.FileType;
 import l8.Recorder;
 
 import app.compose.AnalyticsApi;
@@ -238,25 +238,25 @@ public final class SwitchProvider implements Provider {
                                 (Context) source.get(),
                                 1
                         ),
-                        AvcEncoderHelper.sharedInstance,
+                        EntityPreferencesFileSerializer.INSTANCE,
                         ListUtils.listOf(
                                 new ConfigReader(
                                         JsonConfig.DEFAULT,
                                         null
                                 )
                         ),
-                        new AvcEncoderHelper(),
+                        null,
                         kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                                 ContextHelpers.plusContext(
                                         CoroutineDispatchers.IO,
-                                        AppHelpers.defaultContext()
+                                        SupervisorKt.SupervisorJob(null)
                                 )
                         )
                 );
 
 // ---------------- Preferences / Sytarel ----------------
             case 2:
-                return new PreferencesStore(
+                return new SytarelRepository(
                         (DataStore) source.get()
                 );
 

@@ -1,5 +1,6 @@
 package sytarel
 
+import app.compose.getMessages
 import com.sydarel.examusvideolib.data.dto.SystemMessage
 import sytarel.session.SytarelSessionRepository
 import repository.ExamRepository
@@ -16,4 +17,7 @@ class SessionMessageFinder(
         return messages
             .findLast { it.data?.examUrl != null }
     }
+
+    /** findLastExamUrlMessage, under the name the message poll calls it by. */
+    suspend fun findLastExamUrl(examId: Long): SystemMessage? = findLastExamUrlMessage(examId)
 }

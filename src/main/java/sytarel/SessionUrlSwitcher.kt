@@ -21,6 +21,7 @@ class SessionUrlSwitcher(
         preferencesStorage.removeKeys(PreferencesStore.TOKEN_KEY)
         preferencesStorage.removeKeys(PreferencesStore.EXAM_SESSION_ID_KEY)
         preferencesStorage.removeKeys(PreferencesStore.RECORDER_NAME_KEY)
+        preferencesStorage.removeKeys(PreferencesStore.BACKEND_URL_KEY)
         preferencesStorage.setSytarelRunning(false)
         entityStorage.deleteRecorder()
         entityStorage.deleteRecorderName()

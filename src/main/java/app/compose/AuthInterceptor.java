@@ -2,11 +2,11 @@ package app.compose;
 
 import com.belrania.ui.components.utils.ComponentUtils;
 
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import okhttp3.Headers;
-import okhttp3.HttpUrl;
-import okhttp3.Interceptor;
+import ed.e0_2;
+import ed.g0_2;
+import ed.p_2;
+import ed.s_2;
+import ed.t_2;
 
 import j.q_2;
 
@@ -27,7 +27,7 @@ import sb.z_2;
  * Adds an "Authorization: Token <authToken>" header to outgoing requests. It passes a request
  * through unchanged when the request is tagged "upload" or no token has been collected yet.
  */
-public final class AuthInterceptor implements Interceptor {
+public class AuthInterceptor implements t_2 {
     public String authToken;
     public final TokenStore tokenStore;
 
@@ -39,15 +39,15 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public Response a(f_2 chain) {
+    public g0_2 a(f_2 chain) {
         Class<String> tagType = String.class;
         q_2 request = chain.e;
         // requests tagged "upload" are sent without the token header
         if (!ComponentUtils.areEqual(tagType.cast(((Map) request.f_3).get(String.class)), "upload") && this.authToken != null) {
             new LinkedHashMap<>();
-            HttpUrl url = (HttpUrl) request.b;
+            s_2 url = (s_2) request.b;
             String method = (String) request.c;
-            RequestBody body = (RequestBody) request.e;
+            e0_2 body = (e0_2) request.e;
             Map mutableMapOf;
             // An empty tag map gets a fresh LinkedHashMap instead of a copy of the original.
             if (((Map) request.f_3).isEmpty()) {
@@ -55,14 +55,14 @@ public final class AuthInterceptor implements Interceptor {
             } else {
                 mutableMapOf = z_2.v((Map) request.f_3);
             }
-            Headers.Builder headers = ((okhttp3.Headers) request.d).k();
+            p_2 headers = ((ed.q_2) request.d).k();
             String value = "Token " + this.authToken;
             ComponentUtils.checkNotNullParameter("value", value);
             headers.a("Authorization", value);
             if (url == null) {
                 throw new IllegalStateException("url == null".toString());
             }
-            okhttp3.Headers builtHeaders = headers.c();
+            ed.q_2 builtHeaders = headers.c();
             byte[] emptyBytes = fd.b_2.a;
             Map tags;
             // A rebuilt request with no tags reuses the shared u_2.X. Otherwise it gets an
@@ -78,5 +78,10 @@ public final class AuthInterceptor implements Interceptor {
             request = new q_2(url, method, builtHeaders, body, tags);
         }
         return chain.b(request);
+    }
+
+    /** The token store, under the name the token collector reads it by. */
+    public final TokenStore getPreferences() {
+        return tokenStore;
     }
 }

@@ -45,6 +45,14 @@ import java.util.List;
  * wrong type for its kind fails with ClassCastException.
  */
 public final class ComponentProvider extends Lambda implements NullaryFunction {
+  /**
+   * The process's component under this holder name: the shared holder's component when this class
+   * loads (the component is built once, at the start).
+   */
+  public static AppComponent component = di.ComponentHolder.component;
+  public static kotlin.jvm.functions.Function0 contextProvider;
+  public static javax.inject.Provider contextSupplier;
+
   public final int kind;
   public final Object receiver;
 

@@ -61,3 +61,8 @@ internal suspend fun PingService.pingLoop() {
         delay(status)
     }
 }
+
+/** The ping loop as the coroutine body its starters launch. */
+class PingLoopContinuation(private val manager: PingManager) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = (manager as PingService).pingLoop()
+}

@@ -49,8 +49,7 @@ public final class KeyRemovalContinuation extends SuspendLambda implements Funct
             // If store is null, this throws NullPointerException before any key is touched.
             m.getClass();
             ComponentUtils.checkParameter("key", key);
-            m.checkNotLocked();
-            m.map.remove(key);
+            m.remove(key);
         }
         return Unit.INSTANCE;
     }

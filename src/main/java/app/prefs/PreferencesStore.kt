@@ -11,15 +11,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class PreferencesStore(private val context: Context) : SytarelStateSource {
+/**
+ * All data lives in the "app_prefs" file. The delegate sits at top level, so every PreferencesStore
+ * in the process shares one DataStore for that file.
+ */
+private val Context.dataStore by preferencesDataStore(
+    name = "app_prefs"
+)
 
+open class PreferencesStore(private val context: Context) : SytarelStateSource {
 
-    /**
-     * All data lives in the "app_prefs" file.
-     */
-    private val Context.dataStore by preferencesDataStore(
-        name = "app_prefs"
-    )
 
     fun <T> observeKey(key: Preferences.Key<T>): Flow<T?> {
         // Emits null while the key is unset, and emits again on writes to other keys, so values
@@ -31,7 +32,9 @@ class PreferencesStore(private val context: Context) : SytarelStateSource {
         context.dataStore.edit { preferences -> preferences[key] = value }
     }
 
-    suspend fun removeKeys(keys: Array<Preferences.Key<*>>) {
+    fun <T> observe(key: Preferences.Key<T>): Flow<T?> = observeKey(key)
+
+    suspend fun removeKeys(vararg keys: Preferences.Key<*>) {
         // Every removal runs inside one edit, so they are applied together. Keys that are not
         // present are ignored.
         context.dataStore.edit { preferences ->
@@ -58,5 +61,8 @@ class PreferencesStore(private val context: Context) : SytarelStateSource {
         val EXAM_SESSION_ID_KEY = stringPreferencesKey("exam_session_id")
         val RECORDER_NAME_KEY = stringPreferencesKey("recorder_name")
         val IS_SYTAREL_RUNNING_KEY = booleanPreferencesKey("is_sytarel_running")
+        val BACKEND_URL_KEY = stringPreferencesKey("backend_url")
+        val AUTH_TOKEN_KEY = TOKEN_KEY
+        val RECORDER_KEY = RECORDER_NAME_KEY
     }
 }

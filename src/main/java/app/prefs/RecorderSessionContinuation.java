@@ -17,6 +17,11 @@ public final class RecorderSessionContinuation extends SuspendLambda implements 
     public final MMMSessionRecorder recorder;
     public Object state;
 
+    /** The step as the message poll builds it, before it runs. */
+    public RecorderSessionContinuation(MMMSessionRecorder recorder) {
+        this(recorder, null);
+    }
+
     public RecorderSessionContinuation(MMMSessionRecorder recorder, Continuation completion) {
         super(2, completion);
         this.recorder = recorder;

@@ -23,7 +23,7 @@ public final class SessionController {
     /**
      * Five seconds, computed once when the class loads.
      */
-    public static final long DEFAULT_TIMEOUT = o9.d5_2.D(5, kotlin.time.DurationUnit.SECONDS);
+    public static final long DEFAULT_TIMEOUT = kotlin.time.DurationKt.toDuration(5, kotlin.time.DurationUnit.SECONDS);
     public kotlinx.coroutines.Job connectionState;
     public SystemMessage systemMessage;
     public Map extraData;

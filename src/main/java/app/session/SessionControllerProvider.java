@@ -14,7 +14,7 @@ import storage.PrefStorage;
 /**
  * Builds a new SessionController on every get(), and nothing is cached here.
  */
-public final class SessionControllerProvider implements Provider {
+public class SessionControllerProvider implements Provider {
     public final Provider eventManagerProvider;
     public final Provider scopeProvider;
     public final Provider pingManagerProvider;

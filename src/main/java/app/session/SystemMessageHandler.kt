@@ -1,5 +1,7 @@
 package app.session
 
+import app.compose.get
+import app.prefs.updateData
 import app.exam.events.ExamError
 import app.exam.events.ExamReceived
 import app.exam.events.StartExamFail

@@ -21,4 +21,9 @@ public final class ExamSessionHandler extends ScopedRequestRunner {
         ComponentUtils.checkParameterNotNull("apiUseCases", apiUseCases);
         this.apiUseCases = apiUseCases;
     }
+
+    /** apiUseCases, under the name the uploads read them by. */
+    public final ExamSessionUseCases getSessionUseCases() {
+        return apiUseCases;
+    }
 }

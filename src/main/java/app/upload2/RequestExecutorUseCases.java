@@ -5,6 +5,7 @@ import com.belrania.ui.components.utils.ComponentUtils;
 import sytarel.ExamFetcher;
 import sytarel.GetIsTokenValidUseCase;
 import sytarel.SessionMessageFinder;
+import sytarel.session.SytarelSessionRepository;
 
 public final class RequestExecutorUseCases {
 
@@ -26,5 +27,15 @@ public final class RequestExecutorUseCases {
         this.getExamUseCase = getExamUseCase;
         this.getIsTokenValidUseCase = getIsTokenValidUseCase;
         this.getSystemMessageUseCase = getSystemMessageUseCase;
+    }
+
+    /** getIsTokenValidUseCase, under the name the token check reads it by. */
+    public final GetIsTokenValidUseCase getCheckRepository() {
+        return getIsTokenValidUseCase;
+    }
+
+    /** The session repository behind getExamUseCase, which the exam load reads. */
+    public final SytarelSessionRepository getSessionRepository() {
+        return (SytarelSessionRepository) getExamUseCase.getExamRepository();
     }
 }

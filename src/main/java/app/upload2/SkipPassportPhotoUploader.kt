@@ -1,5 +1,6 @@
 package app.upload2
 
+import app.compose.uploadRecording
 import android.util.Base64
 import app.logging.UploadLogger
 import app.upload.Uploader

@@ -9,4 +9,7 @@ public abstract class DefaultHolder2 {
      */
     public static final IndexedValue DEFAULT_PAIR = new IndexedValue(2);
 
+    /** The same provider under the name the dependency graph passes it by. */
+    public static final IndexedValue INSTANCE = DEFAULT_PAIR;
+
 }

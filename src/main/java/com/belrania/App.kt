@@ -38,6 +38,6 @@ class App : BaseApplication() {
         val notificationManager = getSystemService(NotificationManager::class.java)
         // Runs on every launch; a channel that already has this id keeps its importance and only
         // takes the new name.
-        notificationManager.createNotificationChannel(mChannel)
+        notificationManager?.createNotificationChannel(mChannel)
     }
 }

@@ -29,7 +29,7 @@ import sytarel.SessionTimer;
 import sytarel.SessionUrlSwitcher;
 import sytarel.StorageManager;
 
-import recording.Recorder;
+import app.prefs.PreferencesStore;
 
 /**
  * Provider that builds a new ExamSessionManager on every get(), reading each dependency from its
@@ -86,7 +86,7 @@ public final class ExamSessionFactory implements javax.inject.Provider {
         Context context = (Context) this.contextProvider.get();
         CoroutineScope scope = (CoroutineScope) this.scopeProvider.get();
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.dispatcherProvider.get();
-        Recorder recorder = (Recorder) this.recorderProvider.get();
+        PreferencesStore recorder = (PreferencesStore) this.recorderProvider.get();
         // Field names differ from the types read: stateProvider gives SytarelRepository,
         // recordingProvider PingService, eventProvider SessionController, uploadProvider EventBus,
         // permissionProvider SessionUrlSwitcher, and videoProvider KioskLockManager.

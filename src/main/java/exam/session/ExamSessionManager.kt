@@ -1,6 +1,14 @@
 package exam.session
 
 import android.content.Context
+import app.binder.StopRecordingAction
+import app.exam.events.EventBus
+import app.kiosk.KioskLockManager
+import app.ping.PingManager
+import app.prefs.PreferencesStore
+import app.prefs.SytarelRepository
+import app.prefs.asFlow
+import app.session.SessionController
 import app.util.LoggerHolder
 import com.sydarel.examusvideolib.service.CameraRecordService
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,29 +19,37 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import storage.PreferencesStorage
+import sytarel.CloseSessionUseCase
+import sytarel.CompleteSessionUseCase
+import sytarel.GetBackendUrlUseCase
+import sytarel.GetUserUseCase
+import sytarel.OpenSessionUseCase
+import sytarel.SendAnalyticsUseCase
+import sytarel.SessionUrlSwitcher
 
 class ExamSessionManager(
-    private val context: Context,
+    val context: Context,
     @ApplicationScope val applicationScope: CoroutineScope,
     internal val ioDispatcher: CoroutineDispatcher,
-    private val preferencesStorage: PreferencesStorage,
+    val preferencesStorage: PreferencesStorage,
     entityStorage: SytarelRepository,
     private val pingManager: PingManager,
     private val systemMessagingManager: SessionController,
-    private val eventManager: EventBus,
+    @JvmField val eventManager: EventBus,
     private val internalEventManager: InternalEventBus,
-    private val openSessionUseCase: OpenSessionUseCase,
+    val openSessionUseCase: OpenSessionUseCase,
     internal val closeSessionUseCase: CloseSessionUseCase,
     internal val completeSessionUseCase: CompleteSessionUseCase,
-    private val sendAnalyticsUseCase: SendAnalyticsUseCase,
+    val sendAnalyticsUseCase: SendAnalyticsUseCase,
     private val getBackendUrlUseCase: GetBackendUrlUseCase,
-    private val getUserUseCase: GetUserUseCase,
+    val getUserUseCase: GetUserUseCase,
     internal val cleanUpSessionPrefsUseCase: SessionUrlSwitcher,
     private val lockTaskModeManager: KioskLockManager,
 ) {
     private val _recordingState = MutableStateFlow<RecordingState>(IdleState)
     private val listener = ExamSessionHolder(this)
-    private val isStopping = MutableStateFlow(false)
+    @JvmField val isStopping = MutableStateFlow(false)
 
     /**
      * isStopping's value is not used in the state. With no current session, needToLock is false
@@ -55,6 +71,20 @@ class ExamSessionManager(
         .flowOn(ioDispatcher)
 
     private val connection = RecordingServiceConnection(this)
+
+    // The session's parts under the names its coroutines (SessionOpener, the analytics senders)
+    // reach them by.
+    val pingScheduler: PingManager get() = pingManager
+    val statusPoller: SessionController get() = systemMessagingManager
+    val sessionEvents: EventBus get() = eventManager
+    val apiClient: GetBackendUrlUseCase get() = getBackendUrlUseCase
+    val scope: CoroutineScope get() = applicationScope
+    val kioskLockManager: KioskLockManager get() = lockTaskModeManager
+    val systemMessageHandler: InternalEventBus get() = internalEventManager
+    val systemMessageListener: ExamSessionHolder get() = listener
+
+    /** The session's status on the client; END once it is completed. */
+    val sessionStatus = MutableStateFlow<SessionStatus?>(null)
 
     /**
      * Detaches the listener and cancels pinging and messaging first. If a service is bound, it

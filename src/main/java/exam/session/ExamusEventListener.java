@@ -30,7 +30,7 @@ public final class ExamusEventListener implements EventListener {
             Object value = stoppingFlow.getValue();
             ((Boolean) value).booleanValue();
             // Retries with the freshly read value until stoppingFlow.j(value, TRUE) returns true.
-            while (!stoppingFlow.j(value, stopping)) {
+            while (!stoppingFlow.compareAndSet(value, stopping)) {
                 value = stoppingFlow.getValue();
                 ((Boolean) value).booleanValue();
             }

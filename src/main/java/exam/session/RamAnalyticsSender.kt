@@ -1,5 +1,6 @@
 package exam.session
 
+import app.logging.UploadLogger
 import android.app.ActivityManager
 import android.content.Context
 import app.prefs.PreferencesStore

@@ -1,5 +1,7 @@
 package exam.session
 
+import app.logging.UploadLogger
+import app.session.restart
 import kotlinx.coroutines.CoroutineScope
 
 class SessionOpener(private val state: ExamSessionManager) : suspend (CoroutineScope) -> Unit {

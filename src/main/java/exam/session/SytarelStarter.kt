@@ -1,5 +1,6 @@
 package exam.session
 
+import app.logging.UploadLogger
 import androidx.activity.ComponentActivity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filter

@@ -1,5 +1,6 @@
 package exam.session
 
+import app.logging.UploadLogger
 import app.prefs.PreferencesStore
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

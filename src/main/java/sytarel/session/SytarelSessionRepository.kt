@@ -2,14 +2,19 @@ package sytarel.session
 
 import android.content.Context
 import app.compose.ExamApi
+import app.compose.listExams
 import app.config.ConfigProvider
 import app.log.AppLogger
 import app.mapper.toEntity
 import app.prefs.PreferencesStore
 import app.prefs.SytarelRepository
 import app.repository.SessionRepository
+import com.sydarel.examusvideolib.data.dto.PingMessage
 import com.sydarel.examusvideolib.data.dto.User
+import com.sydarel.examusvideolib.data.network.requestbody.CloseSessionRequestBody
 import com.sydarel.examusvideolib.data.network.requestbody.CompleteRequestBody
+import com.sydarel.examusvideolib.data.network.requestbody.PingRequestBody
+import com.sydarel.examusvideolib.data.network.requestbody.RecorderName
 import com.sydarel.examusvideolib.data.network.requestbody.UploadRequestBody
 import com.sydarel.examusvideolib.domain.entities.ExamFullEntity
 import kotlinx.coroutines.CoroutineScope
@@ -22,10 +27,10 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import retrofit2.HttpException
 import java.io.File
 
-internal class SytarelSessionRepository(
+class SytarelSessionRepository(
     scope: CoroutineScope,
-    private val context: Context,
-    private val apiClient: ExamApi,
+    val context: Context,
+    val apiClient: ExamApi,
     private val configProvider: ConfigProvider,
     private val localStore: SytarelRepository,
 ) : SessionRepository {
@@ -33,24 +38,42 @@ internal class SytarelSessionRepository(
      * Stays 0 until the first stored session id arrives, so any request made before that targets
      * session 0.
      */
-    private var sessionId: Long = 0L
+    var sessionId: Long = 0L
 
     /**
      * The trailing slash is stripped because every path appended below starts with "/".
      */
-    private val defaultBaseUrl: String = "https://stage.sytarel.example/mobile-test/".removeSuffix("/")
-    private var baseUrl: String = defaultBaseUrl
+    val defaultBaseUrl: String = "https://stage.sytarel.example/mobile-test/".removeSuffix("/")
+    var baseUrl: String = defaultBaseUrl
 
     init {
         // Keeps the current session id in sync with the stored configuration
         scope.launch {
-            // Null values are skipped, so the last non-null id is kept. The cast throws if the
-            // stored value is not a Long.
+            // Null values are skipped, so the last non-null id is kept. The id is stored as
+            // text.
             configProvider.observeKey(PreferencesStore.EXAM_SESSION_ID_KEY).filterNotNull()
                 .collect { id ->
-                    sessionId = id as Long
+                    sessionId = id.toLong()
                 }
         }
+        // The backend the opened link named, kept across restarts; unset keeps the default.
+        scope.launch {
+            configProvider.observeKey(PreferencesStore.BACKEND_URL_KEY).filterNotNull()
+                .collect { url ->
+                    baseUrl = url
+                }
+        }
+    }
+
+    /** The API client under the names the uploaders and the message poll use. */
+    val api: ExamApi get() = apiClient
+    val httpClient: ExamApi get() = apiClient
+
+    suspend fun ping(inspectorData: Map<String, RecorderName>): PingMessage =
+        apiClient.sendPing("$baseUrl/api/v2/sytarel/sessions/$sessionId/ping/", PingRequestBody(inspectorData))
+
+    suspend fun closeSession() {
+        apiClient.closeSession("$baseUrl/api/v2/sytarel/sessions/$sessionId/close/", CloseSessionRequestBody())
     }
 
     suspend fun completeSession() {

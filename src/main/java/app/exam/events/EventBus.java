@@ -46,6 +46,28 @@ public final class EventBus {
         }
     }
 
+    /** The listener under the name other callers register it by. */
+    public final void register(EventListener listener) {
+        addListener(listener);
+    }
+
+    /** dispatch, under the names other callers use for it. */
+    public final void post(ExamusEvent event) {
+        dispatch(event);
+    }
+
+    public final void emit(ExamusEvent event) {
+        dispatch(event);
+    }
+
+    public final void send(ExamusEvent event) {
+        dispatch(event);
+    }
+
+    public final void sendEvent(ExamusEvent event) {
+        dispatch(event);
+    }
+
     /**Remove the listener
     * @param listener {@link EventListener}
     */

@@ -5,7 +5,7 @@ import com.belrania.ui.components.utils.ComponentUtils;
 import com.sydarel.examusvideolib.data.dto.User;
 import com.sydarel.examusvideolib.data.network.requestbody.MMMSessionRecorder;
 import com.sydarel.examusvideolib.data.network.requestbody.RecorderName;
-import examination.entity.ExamFullEntitySerializer;
+import com.sydarel.examusvideolib.domain.entities.ExamFullEntity;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -17,17 +17,17 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class EntityPreferences {
    public static final EntityPreferencesCompanion Companion = new EntityPreferencesCompanion();
    public static final KSerializer[] childSerializers;
-   public final List examFull;
+   public final List<ExamFullEntity> examFull;
    public final MMMSessionRecorder mmmSession;
    public final RecorderName recorderName;
    public final User user;
-   public final List uploadList;
+   public final List<UploadItem> uploadList;
 
    static {
       // Positions match element indices. Slots 1, 3 and 4 stay null because
       // EntityPreferencesSerializer uses its own INSTANCE serializers for those elements and never
       // reads these slots.
-      childSerializers = new KSerializer[]{new ArrayListSerializer(UploadItemSerializer.INSTANCE), null, new ArrayListSerializer(ExamFullEntitySerializer.INSTANCE), null, null};
+      childSerializers = new KSerializer[]{new ArrayListSerializer(UploadItemSerializer.INSTANCE), null, new ArrayListSerializer(ExamFullEntity.Companion.serializer()), null, null};
    }
 
    /**

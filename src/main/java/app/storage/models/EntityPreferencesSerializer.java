@@ -6,7 +6,6 @@ import com.sydarel.examusvideolib.data.dto.User;
 import com.sydarel.examusvideolib.data.network.requestbody.MMMSessionRecorder;
 import com.sydarel.examusvideolib.data.network.requestbody.RecorderName;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import encoders.ElementWriter;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.exam.serialization.UserSerializer;
+import requestdata.UserSerializer;
 
 /**
  * Encodes EntityPreferences as a five-element structure. Element indices 0 to 4 follow the
@@ -49,40 +48,40 @@ public final class EntityPreferencesSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // The defaults flag is asked again before each element rather than read once and reused.
-      boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
       List uploadList = preferences.uploadList;
       // An empty uploadList is left out unless defaults are requested. Decoding restores
       // EmptyList.INSTANCE for a missing uploadList, so the value comes back equal.
       boolean write = encodeDefaults || !ComponentUtils.areEqual(uploadList, EmptyList.INSTANCE);
       KSerializer[] serializers = EntityPreferences.childSerializers;
       if (write) {
-         ((ElementWriter) output).writeElement(desc, 0, serializers[0], uploadList);
+         output.encodeSerializableElement(desc, 0, serializers[0], uploadList);
       }
 
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
       MMMSessionRecorder mmmSession = preferences.mmmSession;
       // Null is the default for elements 1 to 4, so a null is only written when the encoder asks
       // for defaults.
       if (encodeDefaults || mmmSession != null) {
-         output.writeNullableElement(desc, 1, MMMSessionRecorderSerializer.INSTANCE, mmmSession);
+         output.encodeNullableSerializableElement(desc, 1, MMMSessionRecorderSerializer.INSTANCE, mmmSession);
       }
 
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
       List examFull = preferences.examFull;
       if (encodeDefaults || examFull != null) {
-         output.writeNullableElement(desc, 2, serializers[2], examFull);
+         output.encodeNullableSerializableElement(desc, 2, serializers[2], examFull);
       }
 
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
       RecorderName recorderName = preferences.recorderName;
       if (encodeDefaults || recorderName != null) {
-         output.writeNullableElement(desc, 3, RecorderNameSerializer.INSTANCE, recorderName);
+         output.encodeNullableSerializableElement(desc, 3, RecorderNameSerializer.INSTANCE, recorderName);
       }
 
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
       User user = preferences.user;
       if (encodeDefaults || user != null) {
-         output.writeNullableElement(desc, 4, UserSerializer.INSTANCE, user);
+         output.encodeNullableSerializableElement(desc, 4, UserSerializer.INSTANCE, user);
       }
 
       output.endStructure(desc);
@@ -102,7 +101,6 @@ public final class EntityPreferencesSerializer implements GeneratedSerializer {
       };
    }
 
-   @Override
    public final void warmUp() {
    }
 

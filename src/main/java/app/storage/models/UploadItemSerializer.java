@@ -2,7 +2,6 @@ package app.storage.models;
 
 import com.belrania.ui.components.utils.ComponentUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import encoders.ElementWriter;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -43,35 +42,35 @@ public final class UploadItemSerializer implements GeneratedSerializer {
       ComponentUtils.checkNotNullParameter("value", item);
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
       String filePath = item.filePath;
       // Each optional element is left out when it equals the value UploadItem's decoding
       // constructor fills in for a missing one ("", NEW, 0, 0L), unless the encoder asks for
       // defaults.
       if (encodeDefaults || !ComponentUtils.areEqual(filePath, "")) {
-         ((ElementWriter)output).writeString(desc, 0, filePath);
+         output.encodeStringElement(desc, 0, filePath);
       }
 
       KSerializer[] serializers = UploadItem.childSerializers;
-      ElementWriter writer = (ElementWriter)output;
+      CompositeEncoder writer = output;
       // fileType has no default and is always written.
-      writer.writeElement(desc, 1, serializers[1], item.fileType);
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      writer.encodeSerializableElement(desc, 1, serializers[1], item.fileType);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
       UploadStatus uploadingStatus = item.uploadingStatus;
       if (encodeDefaults || uploadingStatus != UploadStatus.NEW) {
-         writer.writeElement(desc, 2, serializers[2], uploadingStatus);
+         writer.encodeSerializableElement(desc, 2, serializers[2], uploadingStatus);
       }
 
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
       int tries = item.tries;
       if (encodeDefaults || tries != 0) {
-         writer.writeInt(3, tries, desc);
+         writer.encodeIntElement(desc, 3, tries);
       }
 
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
       long lastUploadTryMs = item.lastUploadTryMs;
       if (encodeDefaults || lastUploadTryMs != 0L) {
-         writer.writeLong(desc, 4, lastUploadTryMs);
+         writer.encodeLongElement(desc, 4, lastUploadTryMs);
       }
 
       output.endStructure(desc);
@@ -89,7 +88,6 @@ public final class UploadItemSerializer implements GeneratedSerializer {
       };
    }
 
-   @Override
    public final void warmUp() {
    }
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ExamFull(
+data class ExamFull(
     @SerializedName("id")
     val id: Long,
     @SerializedName("can_be_opened")

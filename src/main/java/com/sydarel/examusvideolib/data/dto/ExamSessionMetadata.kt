@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The "recorders" object is read as one Recorder, which is null when the key is absent.
  */
 @Serializable
-internal data class ExamSessionMetadata(
+data class ExamSessionMetadata(
     @SerializedName("identification_mode")
     val identificationMode: String,
     @SerializedName("monitor_url")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The "ok" key maps to isSessionOpen. statusIsCorrect is null when the response omits it.
  */
-internal data class PingMessage(
+data class PingMessage(
     @SerializedName("last_ping")
     val lastPing: String,
     @SerializedName("leave_to_url")

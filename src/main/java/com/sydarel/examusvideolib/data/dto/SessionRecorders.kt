@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Reads the same "recorders" object as a map keyed by entry name, such as "mmm". It is null if
  * absent.
  */
-internal data class SessionRecorders(
+data class SessionRecorders(
     @SerializedName("recorders")
     val recorders: Map<String, MMMSessionRecorder>?
 )

@@ -2,6 +2,7 @@ package com.sydarel.examusvideolib.domain.entities
 
 import com.sydarel.examusvideolib.data.dto.Exam
 import com.sydarel.examusvideolib.data.network.requestbody.MMMSessionRecorder
+import examination.entity.IdentificationMode
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.serialization.Serializable
  * as null.
  */
 @Serializable
-internal data class ExamFullEntity(
+data class ExamFullEntity(
     val id: Long,
     val canBeOpened: Boolean,
     val canBeOpenedReason: String?,

@@ -25,6 +25,11 @@ public final class CompleteRequestBody {
         this(null, null, 3, null);
     }
 
+    /** The given recorders, sent with the source "extension". */
+    public CompleteRequestBody(List<String> recorders) {
+        this(recorders, "extension");
+    }
+
     public CompleteRequestBody(List<String> recorders, String source) {
         ComponentUtils.checkNotNullParam("recorders", recorders);
         ComponentUtils.checkNotNullParam("source", source);

@@ -1,0 +1,17 @@
+package androidx.compose.ui.platform
+
+import app.compose.AuthInterceptor
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collectors of the program's flows under one minified name; the kind picks the body.
+ * Kind 5: each stored token becomes the auth interceptor's authToken.
+ */
+class y2_2(private val kind: Int, private val receiver: Any) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            5 -> (receiver as AuthInterceptor).authToken = value as String?
+            else -> throw IllegalArgumentException("No collector of kind $kind")
+        }
+    }
+}

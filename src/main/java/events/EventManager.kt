@@ -1,0 +1,4 @@
+package events
+
+/** The event bus under the name the uploader posts through. */
+typealias EventManager = app.exam.events.EventBus

@@ -1,0 +1,5 @@
+package requests;
+
+/** The upload request body's companion; it holds nothing. */
+public final class UploadRequestBodyCompanion {
+}

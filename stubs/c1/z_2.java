@@ -1,0 +1,5 @@
+// Stand-in name for the Compose runtime's Composer (androidx.compose.runtime.ComposerImpl), one link of the composer class chain (code lives in runtime.ComposerHandle).
+package c1;
+
+public class z_2 extends runtime.ErrorResult {
+}

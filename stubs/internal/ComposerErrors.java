@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's invalidApplier, under the name the decompiled code uses.
+package internal;
+
+public final class ComposerErrors {
+    private ComposerErrors() {
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

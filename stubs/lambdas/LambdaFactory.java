@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's composableLambda/composableLambdaInstance, under the name the decompiled code uses.
+package lambdas;
+
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    public static j1.b_2 create(int key, Object block, boolean tracked) {
+        return androidx.compose.runtime.internal.ComposableLambdas.composableLambdaInstance(key, block, tracked);
+    }
+}

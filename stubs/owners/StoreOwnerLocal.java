@@ -1,0 +1,12 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current, under the name the decompiled code uses.
+package owners;
+
+public final class StoreOwnerLocal {
+    private StoreOwnerLocal() {
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(runtime.ComposerHandle composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals.getLocalViewModelStoreOwner());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's CompositionLocalMap, under the name the decompiled code uses.
+package runtime;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}
