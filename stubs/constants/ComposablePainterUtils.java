@@ -1,8 +1,9 @@
-// Stand-in for a holder of Compose constants (Composer.Empty here; the UI layer adds its alignments).
+// Stand-in for a holder of Compose constants: Composer.Empty and Alignment.Center.
 package constants;
 
 public final class ComposablePainterUtils {
     public static final o9.k8_2 empty = o9.k8_2.INSTANCE;
+    public static final plainui.Align center = plainui.Align.CENTER;
 
     private ComposablePainterUtils() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library helpers: updateChangedFlags (Compose runtime) and a precondition check (the UI layer adds rememberLauncherForActivityResult).
+// Stand-in for a merged holder of library helpers: updateChangedFlags (Compose runtime), a precondition check and rememberLauncherForActivityResult (activity-compose).
 package n9;
 
 public final class x_2 {
@@ -15,5 +15,10 @@ public final class x_2 {
         if (!condition) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): see plainui.Widgets.launcher. */
+    public static a.m_2 A(Object contract, Object onResult, Object composer, int changed) {
+        return plainui.Widgets.launcher(contract, onResult, composer);
     }
 }

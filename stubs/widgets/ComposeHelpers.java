@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composableLambda/composableLambdaInstance, under the name the decompiled code uses.
+// Stand-in for the Compose runtime's composableLambda/composableLambdaInstance and a material3 body Text, under the name the decompiled code uses.
 package widgets;
 
 public final class ComposeHelpers {
@@ -15,5 +15,10 @@ public final class ComposeHelpers {
 
     public static j1.b_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return androidx.compose.runtime.internal.ComposableLambdas.composableLambdaInstance(key, block, tracked);
+    }
+
+    /** A body text (material3 Text in the body style). */
+    public static void BodyText(String text, Object modifier, Object composer, int changed, int defaults) {
+        plainui.Widgets.text(text, composer);
     }
 }

@@ -32,6 +32,11 @@ public final class f_2 {
         return text + value + middle + second;
     }
 
+    /** first + second. */
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
     public static String m(StringBuilder builder, String value, String end) {
         builder.append(value);
         builder.append(end);

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composableLambda/composableLambdaInstance, under the name the decompiled code uses.
+// Stand-in for the Compose runtime's composableLambda/composableLambdaInstance, under the name the decompiled code uses; and a material3 Text (textContent).
 package app.composables;
 
 public final class ComposableLambdas {
@@ -15,5 +15,10 @@ public final class ComposableLambdas {
 
     public static j1.b_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return androidx.compose.runtime.internal.ComposableLambdas.composableLambdaInstance(key, block, tracked);
+    }
+
+    /** A text block (a material3 Text). */
+    public static void textContent(String text, Object modifier, Object composer, int changed, int defaults) {
+        plainui.Widgets.text(text, composer);
     }
 }

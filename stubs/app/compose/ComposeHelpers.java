@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's updateChangedFlags (the UI layer adds textBlock).
+// Stand-in for the Compose runtime's updateChangedFlags and a material3 Text (textBlock), under the name the decompiled code uses.
 package app.compose;
 
 public final class ComposeHelpers {
@@ -8,5 +8,10 @@ public final class ComposeHelpers {
     /** updateChangedFlags: the stand-in keeps the flags as they are. */
     public static int updateChangedFlags(int flags) {
         return flags;
+    }
+
+    /** A text block (a material3 Text). */
+    public static void textBlock(String text, Object modifier, Object composer, int changed, int defaults) {
+        plainui.Widgets.text(text, composer);
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for the Compose runtime's outlined node-emission helpers (the UI layer adds its node factory and setters here).
+// Stand-in for the Compose runtime's outlined node-emission helpers and ComposeUiNode.Companion's constructor and setters.
 package app.util2;
 
 public final class ComposeHelpers {
+    public static final plainui.NodeCtor NODE_FACTORY = plainui.NodeCtor.INSTANCE;
+    public static final plainui.NodeSet SET_MEASURE_POLICY = plainui.NodeSet.INSTANCE;
+    public static final plainui.NodeSet SET_LOCAL_MAP = plainui.NodeSet.INSTANCE;
+    public static final plainui.NodeSet SET_KEY_HASH = plainui.NodeSet.INSTANCE;
+
     private ComposeHelpers() {
     }
 

@@ -9,7 +9,6 @@ import com.belrania.ui.components.utils.ComponentUtils;
 import function.Action;
 import function.StateListener;
 
-import listener.StateListenerImpl;
 
 import logging.LoggerHolder;
 
@@ -24,12 +23,14 @@ public final class CameraDeviceStateCallback extends CameraDevice.StateCallback 
     public final StateListener openedListener;
     public final Action disconnectedAction;
     public final Action errorAction;
+    // the opened device, closed by release()
+    public CameraDevice cameraDevice;
     
     /**
      * Both actions are CameraAction instances; the kind each one carries decides what it reports.
      */
-    public CameraDeviceStateCallback(StateListenerImpl stateListenerImpl, CameraAction cameraAction,
-                                     CameraAction cameraAction2) {
+    public CameraDeviceStateCallback(StateListener stateListenerImpl, Action cameraAction,
+                                     Action cameraAction2) {
         this.openedListener = stateListenerImpl;
         this.disconnectedAction = cameraAction;
         this.errorAction = cameraAction2;
@@ -56,11 +57,22 @@ public final class CameraDeviceStateCallback extends CameraDevice.StateCallback 
         }
     }
     
+    /** Ignores every later callback and closes the opened device. */
+    public final void release() {
+        this.closed = true;
+        CameraDevice device = this.cameraDevice;
+        this.cameraDevice = null;
+        if (device != null) {
+            device.close();
+        }
+    }
+
     @Override
     public final void onOpened(CameraDevice cameraDevice) {
         ComponentUtils.checkNotNullParameter("cameraDevice", cameraDevice);
         if (!this.closed) {
             LoggerHolder.logger.debug("Camera opened");
+            this.cameraDevice = cameraDevice;
             // The device is not closed here; the listener receives it open.
             this.openedListener.invoke(cameraDevice);
         }

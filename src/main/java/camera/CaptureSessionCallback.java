@@ -16,7 +16,7 @@ import function.Action;
 
 import logging.LoggerHolder;
 
-import app.navigation.ComponentProvider;
+import javax.inject.Provider;
 
 import recorder.CaptureRequestFactory;
 
@@ -55,7 +55,7 @@ public final class CaptureSessionCallback extends CameraCaptureSession.StateCall
                 // The app component is built lazily from the context provider. With no provider
                 // this throws, and no error event is posted.
                 if (component == null) {
-                    ComponentProvider provider = AppComponentHolder.contextProvider;
+                    Provider provider = AppComponentHolder.contextProvider;
                     if (provider == null) {
                         throw new IllegalStateException("Component holder hasn't been initialized!");
                     }
@@ -94,7 +94,7 @@ public final class CaptureSessionCallback extends CameraCaptureSession.StateCall
             LoggerHolder.logger.error(e, "Recording crashed");
             AppComponent component = AppComponentHolder.component;
             if (component == null) {
-                ComponentProvider provider = AppComponentHolder.contextProvider;
+                Provider provider = AppComponentHolder.contextProvider;
                 if (provider == null) {
                     throw new IllegalStateException("Component holder hasn't been initialized!");
                 }

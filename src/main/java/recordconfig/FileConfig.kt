@@ -3,4 +3,4 @@ package recordconfig
 import recording.FileType
 
 /** What a recorder records (its file type) and where each new file goes (pathProvider gives the File). */
-open class FileConfig(val fileType: FileType, val pathProvider: () -> Any?)
+open class FileConfig(@JvmField val fileType: FileType, @JvmField val pathProvider: () -> Any?)

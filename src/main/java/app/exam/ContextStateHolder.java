@@ -16,4 +16,20 @@ public final class ContextStateHolder {
         // receives this during construction.
         this.flow = new FlowHolder(new ComponentProvider(1, this));
     }
+
+    /**
+     * The update check: the store's update info for this app; an update is available when its
+     * availability is UPDATE_AVAILABLE (ExamSuspendLambda index 0). A failure resumes with false.
+     */
+    public final Object checkUpdate(kotlin.coroutines.Continuation completion) {
+        kotlinx.coroutines.CancellableContinuationImpl resultHolder =
+                new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion), 1);
+        resultHolder.initCancellability();
+        com.google.android.gms.tasks.Task task =
+                ((com.google.android.play.core.appupdate.AppUpdateManager) flow.getValue()).getAppUpdateInfo();
+        task.addOnSuccessListener(new DispatchCallback(new ExamSuspendLambda(resultHolder, 0)));
+        FailureCallback onFailure = new FailureCallback(resultHolder);
+        task.addOnFailureListener(onFailure::onFailure);
+        return resultHolder.getResult();
+    }
 }

@@ -10,7 +10,7 @@ public final class ExamActionLambda extends lambdas.Lambda implements functions.
     public final int stateIndex;
     public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ExamActionLambda(coroutines.ResultHolderImpl resultHolder, int stateIndex) {
+    public ExamActionLambda(kotlinx.coroutines.CancellableContinuationImpl resultHolder, int stateIndex) {
         super(0);
         this.stateIndex = stateIndex;
         this.continuation = resultHolder;

@@ -18,11 +18,11 @@ import kotlin.Unit;
  * result for the held continuation. Error indexes resume with null or false, so the caller waiting
  * on it is always resumed.
  */
-public final class ExamSuspendLambda extends lambdas.Lambda implements functions.Function1 {
+public class ExamSuspendLambda extends lambdas.Lambda implements functions.Function1 {
     public final int stateIndex;
     public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ExamSuspendLambda(coroutines.ResultHolderImpl resultHolder, int stateIndex) {
+    public ExamSuspendLambda(kotlinx.coroutines.CancellableContinuationImpl resultHolder, int stateIndex) {
         super(1);
         this.stateIndex = stateIndex;
         this.continuation = resultHolder;
@@ -91,9 +91,9 @@ public final class ExamSuspendLambda extends lambdas.Lambda implements functions
         kotlinx.coroutines.CancellableContinuation resultHolder = this.continuation;
         switch (stateIndex) {
             case 0:
-                status.StatusResult statusResult = (status.StatusResult) obj;
+                com.google.android.play.core.appupdate.AppUpdateInfo statusResult = (com.google.android.play.core.appupdate.AppUpdateInfo) obj;
                 // Only status code 2 gives true. Any other code gives false.
-                resultHolder.resumeWith(Boolean.valueOf(statusResult.code == 2));
+                resultHolder.resumeWith(Boolean.valueOf(statusResult.updateAvailability() == 2));
                 return unit;
             case 1:
                 String agreement = (String) obj;

@@ -1,7 +1,7 @@
 package app.exam;
 
 import kotlinx.coroutines.CancellableContinuation;
-import coroutines.ResultHolderImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import runtime.FailedResult;
 
@@ -13,7 +13,7 @@ import app.tasks.OnFailureListener;
 public final class FailureCallback implements OnFailureListener {
     public final CancellableContinuation continuation;
 
-    public FailureCallback(ResultHolderImpl continuation) {
+    public FailureCallback(CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 

@@ -32,11 +32,11 @@ suspend fun IdentificationResultViewModel.identificationPhotoCoroutine(photoStep
 
     if (success) {
         val steps = photoSelection
-        if (steps.photoTypes.isEmpty()) {
+        if (steps.examIdPhotoTypes.isEmpty()) {
             LoggerHolder.logger.error("No photo types!")
         } else {
-            val next = steps.currentIndex + 1
-            val photoTypes = steps.photoTypes
+            val next = steps.currentExamIdTypeIndex + 1
+            val photoTypes = steps.examIdPhotoTypes
             // Example: currentIndex 1 with two photo types gives next 2, past lastIndex 1, so the
             // selection is confirmed.
             if (photoTypes.lastIndex < next) {
@@ -52,7 +52,7 @@ suspend fun IdentificationResultViewModel.identificationPhotoCoroutine(photoStep
                     confirmSelection()
                 } else {
                     updateDialogState(UiStateMapper.navigating)
-                    val dest = ExamPreparationIdentificationCameraScreen
+                    val dest = ExamPreparationIdentificationCameraScreen.INSTANCE
                     // The camera opens at the next index with the same photo type list.
                     val args = IdentificationCameraArgs(next, photoTypes, false)
                     NavigationHelper.navigate(navigator, dest, args)
@@ -62,5 +62,19 @@ suspend fun IdentificationResultViewModel.identificationPhotoCoroutine(photoStep
     } else {
         // On failure the step index does not change, so the same photo can be retried.
         updateDialogState(UiStateMapper.uploadFailed)
+    }
+}
+
+/**
+ * The photo step's coroutine as its launcher builds it (ScreenActionAdapter kind 22): sends the
+ * current photo of [photoStep]; the last argument (a continuation) is unused.
+ */
+class IdentificationPhotoCoroutine(
+    private val viewModel: IdentificationResultViewModel,
+    private val photoStep: app.model.IdentificationType,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.identificationPhotoCoroutine(photoStep as ExamIdPhotoType)
     }
 }

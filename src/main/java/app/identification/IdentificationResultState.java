@@ -20,6 +20,9 @@ public final class IdentificationResultState implements UiState {
 
    public final ImageBitmap bitmap;
 
+   // the photo under the name the older result composable reads
+   public final graphics.ImageBitmapWrapper image;
+
    // bits of mask mark the arguments that take their default value
    public IdentificationResultState(
       IdentificationType identificationType,
@@ -123,5 +126,16 @@ public final class IdentificationResultState implements UiState {
       this.isUploadingPhoto = isUploadingPhoto;
       this.isErrorDialogVisible = isErrorDialogVisible;
       this.bitmap = bitmap;
+      this.image = (graphics.ImageBitmapWrapper) bitmap;
+   }
+
+   /** The uploading flag under the name the result composable reads. */
+   public final boolean isLoading() {
+      return isUploadingPhoto;
+   }
+
+   /** The photo under the name the result composable reads. */
+   public final ImageBitmap getChallengeImageBitmap() {
+      return bitmap;
    }
 }

@@ -76,9 +76,9 @@ public final class ResultEventHandler extends SuspendLambda implements Function2
             ExamPreparationIdentificationCameraScreen.INSTANCE,
             new IdentificationCameraArgs(
                0,
-               this.viewModel.photoSelection.index,
+               this.viewModel.photoSelection.examIdPhotoTypes,
                true),
-            ExamPreparationSystemCheckScreen.INSTANCE.route,
+            ExamPreparationSystemCheckScreen.INSTANCE.pattern,
             24);
       } else if (event instanceof ExamError) {
       }

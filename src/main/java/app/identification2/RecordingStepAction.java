@@ -35,6 +35,8 @@ public final class RecordingStepAction extends ec.i_2 implements dc.a_2 {
      */
     public static final RecordingStepAction SURFACE_HELPER_FACTORY = new RecordingStepAction(8);
     public static final RecordingStepAction FACE_DETECTOR_FACTORY = new RecordingStepAction(9);
+    /** The face detector factory (id 9) under the name the face-detection store reads it by. */
+    public static final RecordingStepAction FACE_DETECTOR = FACE_DETECTOR_FACTORY;
     /**
      * Id 10 supplies null, unlike ids 0 to 7, which return the unit value.
      */

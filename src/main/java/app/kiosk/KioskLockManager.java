@@ -64,6 +64,15 @@ public final class KioskLockManager {
       }
    }
 
+   /** The activity the exam runs in; setting it unlocks the previous one and locks the new one. */
+   public final ComponentActivity getActivity() {
+      return (ComponentActivity)this.activityProperty.getValue(delegates[0]);
+   }
+
+   public final void setActivity(ComponentActivity activity) {
+      this.activityProperty.setValue(activity, delegates[0]);
+   }
+
    public KioskLockManager(CoroutineScope scope, EventBus eventManager) {
       super();
       // Both dependencies must be non-null.

@@ -13,11 +13,11 @@ import di.AppComponent;
 import config.MetadataReader;
 import connection.SecureConnection;
 import kotlin.Unit;
-import di.ContextHolder;
+import app.exam.ContextStateHolder;
 import app.exam.events.EventBus;
 import app.exam.events.EventListener;
 import functions.NullaryFunction;
-import injection.AppEntryPoint;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import injection.ComponentHolder;
 import lambdas.Lambda;
 import modules.ModuleBuilder;
@@ -87,6 +87,11 @@ public final class ComponentProvider extends Lambda implements NullaryFunction {
     }
   }
 
+  /** invoke() under the name the component holders' callers use. */
+  public final Object k() {
+    return invoke();
+  }
+
   @Override
   public final Object invoke() {
     try {
@@ -99,7 +104,7 @@ public final class ComponentProvider extends Lambda implements NullaryFunction {
           return new NavInflater(navController.context, navController.navigatorProvider);
         }
         case 1: {
-          Context context = ((ContextHolder) this.receiver).context;
+          Context context = ((ContextStateHolder) this.receiver).context;
           ComponentRoot root;
           // Locking on the class lets only one thread create the root. The first caller's context
           // seeds it, and later contexts are ignored.
@@ -119,7 +124,7 @@ public final class ComponentProvider extends Lambda implements NullaryFunction {
             }
             root = ComponentHolder.root;
           }
-          return (AppEntryPoint) ((CachedProvider) root.entryPoint).get();
+          return (AppUpdateManager) ((CachedProvider) root.entryPoint).get();
         }
         case 2: {
           EventListener listener = (EventListener) this.receiver;
@@ -142,7 +147,7 @@ public final class ComponentProvider extends Lambda implements NullaryFunction {
           return Unit.INSTANCE;
         }
         case 3:
-          return (UiState) ((UiStateHolder) this.receiver).state.getValue();
+          return (UiState) ((UiStateHolder) this.receiver).screenState.getValue();
         case 4:
           // getExternalFilesDir returns null when storage is unavailable, and String.valueOf then
           // yields "null".

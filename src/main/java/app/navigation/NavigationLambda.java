@@ -57,6 +57,8 @@ public final class NavigationLambda extends Lambda implements UnaryFunction {
   public static final NavigationLambda IGNORE_FOURTH_BOOLEAN = new NavigationLambda(27);
   public static final NavigationLambda IGNORE_FIFTH_BOOLEAN = new NavigationLambda(28);
   public static final NavigationLambda IGNORE_SIXTH_BOOLEAN = new NavigationLambda(29);
+  /** The custom tab's customizer: the builder stays as it is. */
+  public static final NavigationLambda INSTANCE = new NavigationLambda(30);
 
   /**
    * Kinds 0 to 29 are in use; any kind above 28 falls to the default branch, which expects a
@@ -156,6 +158,11 @@ public final class NavigationLambda extends Lambda implements UnaryFunction {
         spec.setType(stringArrayType);
         return;
     }
+  }
+
+  /** invoke under the name the custom tab code calls it by. */
+  public final Object e(Object obj) {
+    return invoke(obj);
   }
 
   @Override
@@ -302,6 +309,9 @@ public final class NavigationLambda extends Lambda implements UnaryFunction {
         return Unit.INSTANCE;
       case 28:
         ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+      case 30:
+        // The custom tab builder is left with its defaults.
         return Unit.INSTANCE;
       default:
         ((Boolean) obj).booleanValue();

@@ -58,6 +58,15 @@ class SytarelRepository(val dataStore: DataStore<EntityPreferences>){
         dataStore.updateData(UserSessionContinuation(null, null))
     }
 
+    /** The store's editor, under the name the upload queue appends its items through. */
+    val worker: SytarelRepository get() = this
+
+    /** Applies one edit (a suspend (EntityPreferences) -> EntityPreferences lambda) to the whole stored entity. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(edit: Function2<Any?, Any?, Any?>) {
+        dataStore.updateData(edit as suspend (EntityPreferences) -> EntityPreferences)
+    }
+
     /** Replaces the upload list with what transform makes of it, in one edit. */
     suspend fun update(transform: (List<UploadItem>) -> List<UploadItem>) {
         dataStore.updateData(SessionMapContinuation(transform, null))

@@ -4,7 +4,10 @@ import app.util2.AppComponentHolder
 import events.RecordingFailed
 import logging.LoggerHolder
 
-class RecorderGroup(private val recorders: Set<RecorderBase>) {
+class RecorderGroup(val recorders: Set<RecorderBase>) {
+  /** start, under the name the recording start calls it by. */
+  suspend fun startRecording(params: RecordParams) = start(params)
+
   suspend fun start(params: RecordParams) {
     try {
       // If one recorder throws, the recorders after it in set order are never started.

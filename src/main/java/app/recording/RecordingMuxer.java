@@ -31,13 +31,13 @@ import logging.UploadLogger;
 
 import recordconfig.BufferPool;
 import recordconfig.FileConfig;
-import recordconfig.FileType;
+import recording.FileType;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util2.ScreenUtilsKt;
+import app.util2.ContextHelpers;
 
 import text.StringUtils;
 
@@ -56,6 +56,8 @@ import app.upload.RecordingUploader;
 public final class RecordingMuxer {
     public static final int DEFAULT_ORIENTATION = 0;
     public static final long TIMEOUT;
+    /** TIMEOUT under the name the rollover clock reads it by. */
+    public static final long TIMEOUT_US;
     public Job job;
     public MuxerHolder currentFile;
     public Integer orientation;
@@ -73,13 +75,14 @@ public final class RecordingMuxer {
     static {
         int marker = DurationConstants.classInitMarker;
         TIMEOUT = kotlin.time.DurationKt.toDuration(30, DurationUnit.SECONDS);
+        TIMEOUT_US = TIMEOUT;
     }
 
     public RecordingMuxer(int maxTracks, FileConfig fileConfig, RecordingUploader uploader) {
         this.maxTracks = maxTracks;
         this.fileConfig = fileConfig;
         this.uploader = uploader;
-        this.coroutineScope = ScreenUtilsKt.createDefaultScope();
+        this.coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ContextHelpers.plusContext(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), kotlinx.coroutines.Dispatchers.getDefault()));
         this.tracks = EmptyList.INSTANCE;
         this.bufferPool = new BufferPool();
         this.syncStates = new LinkedHashMap();

@@ -51,7 +51,7 @@ class ScreenRecorder(private val context: Context, recorder: SurfaceRecorderImpl
 
             LoggerHolder.info("Decrease quantity to ${recordingParams.resolution.height}x${recordingParams.resolution.width}")
             // Retries prepare with the reduced resolution.
-            this.startRecord()
+            return this.startRecord()
         } catch (e: Exception) {
             // Any other prepare failure is reported as RecordingFailedEvent before a projection
             // exists.
@@ -72,6 +72,8 @@ class ScreenRecorder(private val context: Context, recorder: SurfaceRecorderImpl
         val densityDpi = recordingParams.densityDpi
 
 
+        // Since Android 14 a projection takes a callback before it captures.
+        mediaProjection.registerCallback(object : MediaProjection.Callback() {}, null)
         // The display renders into the recorder's surface, so prepare must have succeeded first; a
         // null surface throws IllegalArgumentException.
         mediaProjection.createVirtualDisplay(

@@ -141,4 +141,31 @@ public final class Dimensions {
                 + ", cameraAspectRatio=" + cameraAspectRatio
                 + ", cameraOutlinePadding=" + cameraOutlinePadding + ")";
     }
+
+    // The scaffold and the camera screen read these sizes under the names below.
+
+    /** The padding around the bottom bar's column. */
+    public final Padding getBottomBarPadding() {
+        return bottomBarColumnPadding;
+    }
+
+    /** The widest the bottom bar may be. */
+    public final float getBottomBarSpacing() {
+        return bottomBarWidthLimit;
+    }
+
+    /** The widest the content may be. */
+    public final float getContentSpacing() {
+        return contentWidthLimit;
+    }
+
+    /** The padding around the camera's outline. */
+    public final Padding getOutlinePadding() {
+        return cameraOutlinePadding;
+    }
+
+    /** The inset of the viewfinder inside the camera area. */
+    public final Padding getViewfinderInset() {
+        return shutterIconPadding;
+    }
 }

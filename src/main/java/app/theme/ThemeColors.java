@@ -14,6 +14,8 @@ public abstract class ThemeColors {
     public static final long grayColor;
     public static final long lightGrayColor;
     public static final long blueColor;
+    /** The colour of error texts (the red of the light scheme). */
+    public static final long errorColor;
     public static final p0_2 darkScheme;
     public static final p0_2 lightScheme;
 
@@ -29,6 +31,7 @@ public abstract class ThemeColors {
         lightGrayColor = androidx.compose.ui.graphics.a_2.c(4293914607L);
         blueColor = androidx.compose.ui.graphics.a_2.c(4278219504L);
         long red = androidx.compose.ui.graphics.a_2.c(4292085819L);
+        errorColor = red;
         long peach = androidx.compose.ui.graphics.a_2.c(4294961637L);
         // The arguments are positional. Moving a color changes which scheme slot it fills, and
         // slots left unset are passed as 0L.

@@ -68,6 +68,8 @@ public final class SwitchSupplier extends ErrorResult implements functions.Produ
     public static final SwitchSupplier SUPPLIER_27 = new SwitchSupplier(27);
     public static final SwitchSupplier SUPPLIER_28 = new SwitchSupplier(28);
     public static final SwitchSupplier SUPPLIER_29 = new SwitchSupplier(29);
+    /** The producer of the default branch (Unit), under the name layouts read it by. */
+    public static final SwitchSupplier DEFAULT = SUPPLIER_29;
     /**
      * Fixed at construction. Negative values, values above 28 and kind 29 all fall to the default
      * branch and yield Unit.INSTANCE.

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.withTimeoutOrNull
 import logging.AppLogger
@@ -32,19 +34,21 @@ import usecase.UploadVideoUseCase
 
 @OptIn(FlowPreview::class)
 class RecordingUploader(
-    private val applicationScope: CoroutineScope,
-    private val ioDispatcher: CoroutineDispatcher,
+    @JvmField val applicationScope: CoroutineScope,
+    @JvmField val ioDispatcher: CoroutineDispatcher,
     defaultDispatcher: CoroutineDispatcher,
     private val eventManager: EventManager,
     private val entityStorage: EntityStorage,
-    private val uploadVideoUseCase: UploadVideoUseCase,
-    private val uploadStorage: UploadStorage,
+    val uploadVideoUseCase: UploadVideoUseCase,
+    val uploadStorage: UploadStorage,
     private val cleanUpFilesUseCase: CleanUpFilesUseCase,
     private val compressVideoUseCase: CompressVideoUseCase,
 ) {
 
-    var isUploading = false
+    var renameBeforeCompress = false
     val uploadStatus = MutableStateFlow(false)
+    /** uploadStatus under the name the recording start and stop set it by. */
+    val isUploading: MutableStateFlow<Boolean> get() = uploadStatus
     /**
      * Busy while uploadStatus is true or any stored item is IN_PROGRESS. distinctUntilChanged
      * passes only changes of that boolean, not every list update.
@@ -72,12 +76,14 @@ class RecordingUploader(
                     // Marking first keeps compressVideoFlow busy for the whole compress and
                     // upload.
                     markItemStatus(uploadItem, UploadStatus.IN_PROGRESS)
-                    val filePath = compressVideo(uploadItem)
-                    uploadVideoUseCase(filePath)
-                    incrementRecorderCount(uploadItem.fileType)
-                    markItemStatus(uploadItem, UploadStatus.UPLOADED)
-                    emit(uploadItem)
+                    FetchUrlCoroutine(this@RecordingUploader, uploadItem)(this)
                 }
+                    // The steps after compressing: upload, count, mark UPLOADED; a failed run is
+                    // retried from the start as RetryUploadCoroutine decides.
+                    .onEach { LogUploadCoroutine(this@RecordingUploader)(it) }
+                    .onEach { StartUploadCoroutine(this@RecordingUploader)(it) }
+                    .onEach { MarkUploadedCoroutine(this@RecordingUploader)(it) }
+                    .retryWhen { cause, attempt -> RetryUploadCoroutine(this@RecordingUploader)(cause, attempt) }
             }
             .flowOn(defaultDispatcher)
             .launchIn(applicationScope)
@@ -89,7 +95,7 @@ class RecordingUploader(
             return uploadItem.filePath
         }
 
-        if (isUploading) {
+        if (renameBeforeCompress) {
             // no compression, the recording only gets its final extension
             val compressedFilePath = uploadItem.filePath.removeSuffix(EXTENSION_TEMP) + EXTENSION_FILE
             val compressedFile = File(compressedFilePath)
@@ -141,6 +147,7 @@ class RecordingUploader(
         when (fileType) {
             FileType.WEBCAM_RECORD -> recorderBody = recorderBody.copy(webcam = recorderBody.webcam + 1)
             FileType.SCREEN_RECORD -> recorderBody = recorderBody.copy(desktop = recorderBody.desktop + 1)
+            else -> Unit
         }
         entityStorage.saveRecorders(recorderBody)
         AppLogger.log("Upload recorder body saved \ndesktop count: ${recorderBody.desktop}, webcam count: ${recorderBody.webcam}")
@@ -149,7 +156,7 @@ class RecordingUploader(
 
     suspend fun waitAndNotify() {
         // A null result means the flow was still busy after three minutes.
-        val result: Unit? = withTimeoutOrNull(uploadDelay) {
+        val result: Boolean? = withTimeoutOrNull(uploadDelay) {
             compressVideoFlow.first { busy -> !busy }
         }
         // the uploads did not finish in time
@@ -167,7 +174,7 @@ class RecordingUploader(
     companion object {
         const val NO_FLAGS = 0
         private val uploadDelay = 3.minutes
-        private const val EXTENSION_TEMP = ".temp"
+        private const val EXTENSION_TEMP = ".temp.mp4"
         private const val EXTENSION_FILE = ".mp4"
     }
 }

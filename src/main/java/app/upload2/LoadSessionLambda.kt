@@ -1,11 +1,18 @@
 package app.upload2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class LoadSessionLambda(
     val receiver: RequestExecutor,
-) {
+) : dc.c_2 {
+    /** The request runner calls the block with its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p0: Any?): Any? =
+        ::obtainSession.startCoroutineUninterceptedOrReturn(p0 as kotlin.coroutines.Continuation<Any?>)
+
 
     /**
-     * Delegates to the executor's session repository; the result is passed through unchanged.
+     * The current session's identification steps, from the executor's session repository.
      */
-    suspend fun obtainSession() = receiver.requestExecutorUseCases.sessionRepository.fetchSessions()
+    suspend fun obtainSession() = receiver.requestExecutorUseCases.sessionRepository.findSessionEntity()?.identificationMode.photoSteps()
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.common.CollectionUtils
 import app.error.ErrorType
-import app.exam.ui.ScreenContent
 import app.examination.ui.ExaminationLambdas
 import java.util.NoSuchElementException
 import java.util.logging.Level
@@ -131,6 +130,7 @@ internal object AppHelpers {
     /**
      * Identity is checked first, so two nulls or the same instance match without calling equals.
      */
+    @JvmStatic
     fun equalsNullable(a: Any?, b: Any?): Boolean = a === b || a != null && a == b
     fun invalidMapKeyException(keyDescriptor: kotlinx.serialization.descriptors.SerialDescriptor): cd.i_2 =
         cd.i_2(
@@ -140,6 +140,11 @@ internal object AppHelpers {
                     "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.",
             1
         )
+
+    /** The exception for a map key whose kind can't be a JSON key. */
+    @JvmStatic
+    fun invalidKeyKind(keyDescriptor: kotlinx.serialization.descriptors.SerialDescriptor): cd.i_2 =
+        invalidMapKeyException(keyDescriptor)
 
     fun getElementIfKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? =
         if (element.key != key) null else element
@@ -174,6 +179,11 @@ internal object AppHelpers {
         }
     }
 
+    /** EmptyContent for compiled-form callers (defaults bit 1: modifier). */
+    @JvmStatic
+    fun EmptyContent(modifier: n1.m_2?, composer: Any?, changed: Int, defaults: Int) =
+        EmptyContent(if (defaults and 1 != 0 || modifier == null) Modifier else modifier)
+
     /**
      * Only ALPHA_8 (1 byte) and ARGB_8888 (4 bytes) are mapped; any other config, including null,
      * throws.
@@ -201,6 +211,7 @@ internal object AppHelpers {
      * @throws IndexOutOfBoundsException if the range is not valid
      * @throws IllegalArgumentException if [size] is negative and the range is not valid
      */
+    @JvmStatic
     public fun checkPositionIndexes(start: Int, end: Int, size: Int) {
         // The message names the first bound that fails, start before end; the ordering message
         // appears only when both are in range but end < start.
@@ -234,6 +245,7 @@ internal object AppHelpers {
             }
         }
 
+    @JvmStatic
     fun checkElementIndex(index: Int, size: Int) {
         // Element indexes run from 0 to size - 1, so index == size fails here although it passes
         // as a position index.

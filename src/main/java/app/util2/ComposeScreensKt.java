@@ -91,7 +91,7 @@ public abstract class ComposeScreensKt {
         androidx.activity.m_2 activity = o9.e5_2.i(composer);
         // Moves the caller's slot-0 flags into slot 1, where onPermissionResultObtained sits in
         // this call, and sets bit 3. For example, changed 6 gives (48 & 112) | 8 = 56.
-        a.m_2 launcher = n9.x_2.A(new c.a_2(), onPermissionResultObtained, composer, changed << 3 & 112 | 8);
+        a.m_2 launcher = n9.x_2.A(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), onPermissionResultObtained, composer, changed << 3 & 112 | 8);
         composer.c0(511388516);
         boolean inputsChanged = composer.g(activity) | composer.g(launcher);
         Object remembered = composer.E();
@@ -222,9 +222,9 @@ public abstract class ComposeScreensKt {
                         // is nowhere to obtain the view model from.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    mb.f_2 factory = za.a_2.c(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = za.a_2.c(owner, composer);
                     composer.c0(564614654);
-                    androidx.lifecycle.t0_2 created = a0.f_2.v(ExamPreparationSystemCheckViewModel.class, owner, factory, composer);
+                    androidx.lifecycle.ViewModel created = a0.f_2.v(ExamPreparationSystemCheckViewModel.class, owner, factory, composer);
                     composer.u(false);
                     composer.u(false);
                     currentViewModel = (ExamPreparationSystemCheckViewModel) created;
@@ -634,9 +634,9 @@ public abstract class ComposeScreensKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    mb.f_2 factory = za.a_2.c(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = za.a_2.c(owner, composer);
                     composer.c0(564614654);
-                    androidx.lifecycle.t0_2 created = a0.f_2.v(ExaminationProcessViewModel.class, owner, factory, composer);
+                    androidx.lifecycle.ViewModel created = a0.f_2.v(ExaminationProcessViewModel.class, owner, factory, composer);
                     composer.u(false);
                     composer.u(false);
                     currentViewModel = (ExaminationProcessViewModel) created;

@@ -2,12 +2,14 @@ package app.util2;
 
 import javax.inject.Provider;
 
-/** Provides the camera surface helper, which comes with the recording work. */
+import app.identification2.RecordingStepAction;
+
+/** Provides the camera surface helper (RecordingStepAction id 8 builds it). */
 public final class DefaultModules implements Provider {
     public static final DefaultModules INSTANCE = new DefaultModules();
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("The camera surface helper comes with the recording work");
+        return RecordingStepAction.SURFACE_HELPER_FACTORY.k();
     }
 }

@@ -37,8 +37,8 @@ public abstract class ExamUtils {
      */
     public static final double convertDecimalTime(double $this$convertDecimalTime, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         ComponentUtils.checkNotNullParameter("targetUnit", targetUnit);
-        TimeUnit javaTimeUnit = targetUnit.X;
-        TimeUnit sourceUnit2 = sourceUnit.X;
+        TimeUnit javaTimeUnit = kotlin.time.DurationUnitKt.toTimeUnit(targetUnit);
+        TimeUnit sourceUnit2 = kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit);
         // Counts target units in one source unit. TimeUnit truncates, so this is 0 when the target
         // is coarser than the source. Seconds to millis gives 1000, and 2.5 becomes 2500.0.
         long conversionInRange = javaTimeUnit.convert(1L, sourceUnit2);
@@ -56,14 +56,14 @@ public abstract class ExamUtils {
         ComponentUtils.checkNotNullParameter("targetUnit", targetUnit);
         // TimeUnit.convert truncates toward zero when going coarser and saturates at
         // Long.MAX_VALUE or Long.MIN_VALUE on overflow.
-        return targetUnit.X.convert($this$convertTime, sourceUnit.X);
+        return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert($this$convertTime, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     public static final long convertTimeChecked(long $this$convertTimeChecked, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         ComponentUtils.checkNotNullParameter("sourceUnit", sourceUnit);
         ComponentUtils.checkNotNullParameter("targetUnit", targetUnit);
         // Same call as convertTime, so overflow saturates here too and nothing is thrown.
-        return targetUnit.X.convert($this$convertTimeChecked, sourceUnit.X);
+        return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert($this$convertTimeChecked, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     public static boolean equalsNullable(Object a, Object b) {
@@ -145,9 +145,9 @@ public abstract class ExamUtils {
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    mb.f_2 factory = za.a_2.c(viewModelStoreOwner, $composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = za.a_2.c(viewModelStoreOwner, $composer);
                     $composer.c0(564614654);
-                    androidx.lifecycle.t0_2 viewModel = a0.f_2.v(ExaminationVideoSubmittingViewModel.class, viewModelStoreOwner, factory, $composer);
+                    androidx.lifecycle.ViewModel viewModel = a0.f_2.v(ExaminationVideoSubmittingViewModel.class, viewModelStoreOwner, factory, $composer);
                     $composer.u(false);
                     $composer.u(false);
                     examinationVideoSubmittingViewModel = (ExaminationVideoSubmittingViewModel) viewModel;

@@ -38,8 +38,8 @@ import com.belrania.ui.components.utils.LocalDimensions
 import com.belrania.ui.screens.preparation.identification.shooter.IdentificationCameraViewModel
 import com.sytarel.belrania.R
 import app.identification2.IdentificationCameraState
-import kotlinx.coroutines.DefaultDelay
-import kotlinx.coroutines.Delay
+import coroutines.DefaultDelay
+import coroutines.Delay
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -32,7 +32,7 @@ import com.sytarel.belrania.R
 import coroutines.COMPLETING_WAITING_CHILDREN
 import coroutines.CompletedExceptionally
 import coroutines.DisposeOnCompletion
-import kotlinx.coroutines.TimeoutCancellationException
+import coroutines.TimeoutCancellationException
 import coroutines.TimeoutCoroutine
 import coroutines.unboxState
 import destinations.Destination

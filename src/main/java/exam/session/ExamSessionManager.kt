@@ -14,6 +14,13 @@ import com.sydarel.examusvideolib.service.CameraRecordService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import com.sydarel.examusvideolib.data.dto.SessionRecorders
+import com.sydarel.examusvideolib.data.network.requestbody.MMMSessionRecorder
+import sc.l1_2
+import service.ServiceConnectionState
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
@@ -29,7 +36,7 @@ import sytarel.SendAnalyticsUseCase
 import sytarel.SessionUrlSwitcher
 
 class ExamSessionManager(
-    val context: Context,
+    @JvmField val context: Context,
     @ApplicationScope val applicationScope: CoroutineScope,
     internal val ioDispatcher: CoroutineDispatcher,
     val preferencesStorage: PreferencesStorage,
@@ -83,6 +90,43 @@ class ExamSessionManager(
     val systemMessageHandler: InternalEventBus get() = internalEventManager
     val systemMessageListener: ExamSessionHolder get() = listener
 
+    /** The recording service's binding: the idle marker, then the bound service. */
+    internal val recordingState: MutableStateFlow<RecordingState> get() = _recordingState
+
+    /** Whether binding the recording service was asked for (ServiceConnector binds once). */
+    @JvmField val serviceState: l1_2<ServiceConnectionState> = l1_2(ServiceConnectionState.DISCONNECTED)
+
+    /** The connection the recording service is bound through. */
+    @JvmField val serviceConnection: RecordingServiceConnection = connection
+
+    /**
+     * When recording can start: null until the server's start message came (isStopping) and the
+     * session recorder and the session id are known, then a ready event.
+     */
+    val startEvents: Flow<StartEvent?> = combine(
+        isStopping,
+        entityStorage.sessionRecorder,
+        preferencesStorage.observeKey(PreferencesStore.EXAM_SESSION_ID_KEY),
+    ) { ready, recorder, sessionId -> RecordingReadyCheck(null).c0(ready, recorder, sessionId, null) as Boolean }
+        .map { ready -> if (ready == true) StartEvent(true) else null }
+        .distinctUntilChanged()
+
+    /** The session's recorders (upload targets) the message poll fetched before the start message. */
+    @Suppress("UNCHECKED_CAST")
+    val recorderStates: Flow<SessionRecorders>
+        get() = flowOf(SessionRecorders(systemMessagingManager.extraData as Map<String, MMMSessionRecorder>?))
+
+    /** The recorders the exam records for, once it started. */
+    var recorders: SessionRecorders? = null
+        private set
+
+    fun updateRecorderState(state: SessionRecorders) {
+        recorders = state
+    }
+
+    /** Stops the exam early (a recording crash), then runs onStopped. */
+    fun stopSytarel(onStopped: () -> Unit) = stopExam(ExamStopReason.Forced, onStopped)
+
     /** The session's status on the client; END once it is completed. */
     val sessionStatus = MutableStateFlow<SessionStatus?>(null)
 
@@ -131,7 +175,7 @@ class ExamSessionManager(
                         service.uploader.isUploading.update { false }
 
                         service.launch {
-                            StopRecordingAction(reason is ExamStopReason.Forced, service, this@apply)
+                            StopRecordingAction(reason is ExamStopReason.Forced, service, this@apply).run()
                         }
 
                         serviceNotified = true

@@ -53,10 +53,11 @@ internal suspend fun CameraRecordService.startRecord(
             screenHeight = displayMetrics.heightPixels,
             screenDensityDpi = displayMetrics.densityDpi
         )
+        recordingParams = recordingController.recordingParams(params)
 
         // startRecord returns without waiting for StartRecordingAction.
         launch {
-            StartRecordingAction(audioRecordingEnabled, this@startRecord, onStart)
+            StartRecordingAction(audioRecordingEnabled, this@startRecord, onStart).run()
         }
     }
 }

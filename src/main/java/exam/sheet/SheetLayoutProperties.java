@@ -124,4 +124,21 @@ public final class SheetLayoutProperties {
                 + headerTextStyle + ", helpTextStyle=" + helpTextStyle + ", buttonsInRow=" + buttonsInRow + ")";
     }
 
+    // The sheet composable reads the spaces under these names.
+
+    public final float getBottomSpacing() {
+        return bottomSpaceDp;
+    }
+
+    public final float getHeaderSpacing() {
+        return headerSpaceDp;
+    }
+
+    public final float getHelpTextSpacing() {
+        return helpTextSpaceDp;
+    }
+
+    public final float getButtonSpacing() {
+        return buttonSpaceDp;
+    }
 }

@@ -60,7 +60,7 @@ public final class LeaveExaminationAction extends h_2 implements e_2 {
 
     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
     ExaminationCompleteViewModel viewModel = this.this$0;
-    ((ExamStatusRepository) viewModel.interactor.repository).getClass();
+    ((ExamStatusRepository) viewModel.libraryInteractor.repository).getClass();
     AppComponent component = AppComponentHolder.component;
     Unit unit = null;
     // Lazily builds the app component on first use

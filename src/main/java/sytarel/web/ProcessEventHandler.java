@@ -66,7 +66,7 @@ public final class ProcessEventHandler extends xb.h_2 implements dc.e_2 {
                 viewModel.showIssue(ResponseMarker.NETWORK_NOT_AVAILABLE);
             } else if (connectionEvent instanceof PingReceived) {
                 // A ping clears only the network issue. Any other active issue is left in place.
-                if (viewModel.currentIssue.getValue() == ResponseMarker.NETWORK_NOT_AVAILABLE) {
+                if (viewModel.sessionState.getValue() == ResponseMarker.NETWORK_NOT_AVAILABLE) {
                     viewModel.showIssue(ResponseMarker.NETWORK_AVAILABLE);
                 }
             } else if (connectionEvent instanceof SessionClosed
@@ -82,18 +82,18 @@ public final class ProcessEventHandler extends xb.h_2 implements dc.e_2 {
             // as a FaceDetectionEvent.
             if (ComponentUtils.areEqual(detectionEvent, ExamFinished.INSTANCE)) {
                 HomeScreen home = HomeScreen.INSTANCE;
-                NavigationHelper.navigate(viewModel.navigator, home, 6);
+                NavigationHelper.navigate(viewModel.appNavigator, home, 6);
             } else if (ComponentUtils.areEqual(detectionEvent, LockModeRequested.INSTANCE)) {
                 MutableStateFlow lockRequested;
                 Object expected;
                 // Compare-and-set loop that retries on contention until lockRequested is true. The
                 // prior value is ignored.
                 do {
-                    lockRequested = viewModel.lockRequested;
+                    lockRequested = viewModel.isLoading;
                     Object current;
                     expected = current = lockRequested.getValue();
                     ((Boolean) current).booleanValue();
-                } while (!lockRequested.j(expected, Boolean.TRUE));
+                } while (!lockRequested.compareAndSet(expected, Boolean.TRUE));
             } else if (ComponentUtils.areEqual(detectionEvent, LockModeExited.INSTANCE)) {
                 viewModel.showIssue(ResponseMarker.APP_NOT_IN_LOCK_MODE);
             } else if (detectionEvent instanceof FaceDetectionCompleted) {
@@ -101,7 +101,7 @@ public final class ProcessEventHandler extends xb.h_2 implements dc.e_2 {
                 // is the current issue, so other issues stay.
                 if (((FaceDetectionCompleted) detectionEvent).numberOfFaces == 0) {
                     viewModel.showIssue(ResponseMarker.FACE_OUT_OF_FRAME);
-                } else if (viewModel.currentIssue.getValue() == ResponseMarker.FACE_OUT_OF_FRAME) {
+                } else if (viewModel.sessionState.getValue() == ResponseMarker.FACE_OUT_OF_FRAME) {
                     viewModel.hideIssue();
                 }
             }

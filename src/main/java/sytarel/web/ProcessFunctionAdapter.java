@@ -28,7 +28,7 @@ import w.f0_2;
  * setters, and kind 6 is takePhoto. Only 0–6 are consistent: the metadata helpers treat other
  * values as 0, while e() treats them as 6.
  */
-public final class ProcessFunctionAdapter extends ec.g_2 implements dc.c_2 {
+public class ProcessFunctionAdapter extends ec.g_2 implements dc.c_2 {
 
     public final int kind;
 
@@ -136,11 +136,11 @@ public final class ProcessFunctionAdapter extends ec.g_2 implements dc.c_2 {
                     IdentificationCameraViewModel model = (IdentificationCameraViewModel) receiver;
                     model.getClass();
                     d0_2 outputOptions = model.outputOptions;
-                    File photoFile = model.currentPhotoFile;
+                    File photoFile = model.photoFile;
                     // Capture starts only when both outputOptions and currentPhotoFile are set.
                     // Otherwise the method only logs and returns.
                     if (outputOptions != null && photoFile != null) {
-                        imageCapture.G(outputOptions, d3.e_2.b(model.context), new PhotoSavedCallback(photoFile, model));
+                        imageCapture.G(outputOptions, d3.e_2.b(model.appContext), new PhotoSavedCallback(photoFile, model));
                     } else {
                         wd.c_2.a.b("Output options or current photo file is null!");
                     }
@@ -161,13 +161,13 @@ public final class ProcessFunctionAdapter extends ec.g_2 implements dc.c_2 {
             case 1: {
                 // Compare-and-set loop that retries until j succeeds, so a concurrent write cannot
                 // be lost. The previous value is read but ignored, so the loop just stores value.
-                MutableStateFlow requested = ((AccessEnableViewModel) receiver).permissionsRequested;
+                MutableStateFlow requested = ((AccessEnableViewModel) receiver).accessStatus;
                 Object expected;
                 do {
                     Object current;
                     expected = current = requested.getValue();
                     Boolean previous = (Boolean) current;
-                } while (!requested.j(expected, value));
+                } while (!requested.compareAndSet(expected, value));
                 return;
             }
             case 2: {

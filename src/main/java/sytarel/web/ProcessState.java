@@ -9,7 +9,7 @@ import com.belrania.ui.components.utils.ComponentUtils;
  * Immutable UI state. bottomSheetState is checked in every construction, while examUrl may be
  * null.
  */
-public final class ProcessState implements UiState {
+public final class ProcessState extends process.ExamProcessUiState implements UiState {
 
     public final String examUrl;
     public final boolean showLoading;
@@ -17,11 +17,17 @@ public final class ProcessState implements UiState {
     public final BottomSheetState bottomSheetState;
 
     public ProcessState(String url, boolean showLoading, boolean showBottomSheet, BottomSheetState bottomSheetState) {
+        super(showLoading, showBottomSheet);
         ComponentUtils.requireParameter("bottomSheetState", bottomSheetState);
         this.examUrl = url;
         this.showLoading = showLoading;
         this.showBottomSheet = showBottomSheet;
         this.bottomSheetState = bottomSheetState;
+    }
+
+    /** A fresh state with no url, the sheet hidden and the default sheet; showLoading as given. */
+    public ProcessState(boolean showLoading) {
+        this(null, showLoading, false, new BottomSheetState(null, 0, 0, 0, 0, null, null, 127));
     }
 
     /**

@@ -23,3 +23,7 @@ val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> =
 
 /** The owner view models are kept in: the activity, or what the navigation host provides. */
 val LocalViewModelStoreOwner: ProvidableCompositionLocal<ViewModelStoreOwner?> = compositionLocalOf { null }
+
+/** Screen density (the stand-in draws nothing; 1 pixel per dp). */
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> =
+    staticCompositionLocalOf { androidx.compose.ui.unit.Density(1f) }

@@ -1,8 +1,4 @@
 package app.exam.ui
 
-/** One identification picture step: the user's photo, the passport, or the skip picture instead. */
-enum class ExamIdentificationType {
-    IDENTIFICATION_PHOTO,
-    PASSPORT,
-    PASSPORT_SKIP,
-}
+/** One identification picture step (the user's photo, the passport, or the skip picture instead). */
+typealias ExamIdentificationType = identification.IdentificationType

@@ -93,7 +93,7 @@ public final class TransitionBlockLambda extends ec.i_2 implements dc.e_2 {
         this.extraFlags = extraFlags;
     }
 
-    public TransitionBlockLambda(androidx.lifecycle.u_2 activity, dc.a_2 start, dc.a_2 resume, dc.a_2 pause, dc.a_2 stop, dc.a_2 finish, int flags, int extraFlags) {
+    public TransitionBlockLambda(androidx.lifecycle.LifecycleOwner activity, dc.a_2 start, dc.a_2 resume, dc.a_2 pause, dc.a_2 stop, dc.a_2 finish, int flags, int extraFlags) {
         super(2);
         this.kind = 3;
         this.receiver = activity;
@@ -205,7 +205,7 @@ public final class TransitionBlockLambda extends ec.i_2 implements dc.e_2 {
             }
 
             case 3: {
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) receiverValue;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) receiverValue;
 
                 LifecycleEvents.ObserveLifecycle(owner, (dc.a_2) primaryValue, (dc.a_2) secondaryValue, (dc.a_2) trailingValue, (dc.a_2) footerValue, (dc.a_2) callbackFunction, composer, n9.x_2.D(currentFlags | 1), extraFlags);
                 return;

@@ -2,7 +2,7 @@ package app.preparation.check;
 
 import app.ui.state.StateDescriptor;
 
-public final class ExamPreparationSystemCheckState implements StateDescriptor {
+public final class ExamPreparationSystemCheckState extends systemcheck.SystemCheckUiState implements StateDescriptor {
 
     public final boolean isCameraAvailable;
     public final boolean isMicrophoneAvailable;
@@ -20,6 +20,7 @@ public final class ExamPreparationSystemCheckState implements StateDescriptor {
             boolean isMicrophoneAvailable,
             boolean showLoading
     ) {
+        super(isCameraAvailable, isMicrophoneAvailable, showLoading);
         this.isCameraAvailable = isCameraAvailable;
         this.isMicrophoneAvailable = isMicrophoneAvailable;
         this.showLoading = showLoading;

@@ -18,10 +18,24 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class IdentificationCheckTask(
     val viewModel: ExamPreparationSystemCheckViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form its launcher builds it in (ScreenActionAdapter kind 19): the continuation is unused. */
+    constructor(
+        viewModel: ExamPreparationSystemCheckViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
+    /** The identification is the skip picture alone: it is sent in place of the camera step. */
+    private suspend fun checkIdentification() {
+        viewModel.libraryInteractor.skipPassport()
+    }
+
     suspend fun run() {
         // The camera stays off while modes are fetched; every exit path below turns it back on.
-        viewModel.updateState { UiStateMapper.cameraStateOff() }
+        viewModel.updateState(UiStateMapper.cameraStateOff)
 
         with(viewModel.libraryInteractor) {
             this.prepare()
@@ -46,7 +60,7 @@ class IdentificationCheckTask(
             // Null or empty means no identification step, so the system check runs directly.
             if (identificationModes.isNullOrEmpty()) {
                 viewModel.runSystemCheck()
-                viewModel.updateState { UiStateMapper.cameraStateOn() }
+                viewModel.updateState(UiStateMapper.cameraStateOn)
                 return
             }
 
@@ -56,16 +70,16 @@ class IdentificationCheckTask(
                 UploadLogger.log("Passport skip is the only identification mode. Sending it and leaving")
                 checkIdentification()
                 viewModel.runSystemCheck()
-                viewModel.updateState { UiStateMapper.cameraStateOn() }
+                viewModel.updateState(UiStateMapper.cameraStateOn)
                 return
             }
 
             // The system check is not started on this path.
             viewModel.navigator.navigate(
-                route = ExamPreparationIdentificationCameraScreen,
+                route = ExamPreparationIdentificationCameraScreen.INSTANCE,
                 args = IdentificationCameraArgs(0, identificationModes, false)
             )
-            viewModel.updateState { UiStateMapper.cameraStateOn() }
+            viewModel.updateState(UiStateMapper.cameraStateOn)
         }
     }
 }

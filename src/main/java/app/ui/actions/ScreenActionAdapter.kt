@@ -7,6 +7,7 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.activity.ComponentActivity
 import app.navigation.ComponentProvider
+import app.navigation.NavigationLambda
 import app.permissions.CapturePermissionRequester
 import app.permissions.PermissionRequester
 import com.belrania.ui.components.utils.ComponentUtils
@@ -40,7 +41,9 @@ import java.util.Date
  * The kind picks the action and the type receiver is cast to. A receiver of the wrong type fails
  * with ClassCastException when invoked.
  */
-class ScreenActionAdapter(val kind:Int, val receiver:Any):Function0<Any?> {
+open class ScreenActionAdapter(val kind:Int, val receiver:Any):dc.a_2 {
+    override fun k(): Any? = invoke()
+
     override fun invoke(): Any? {
         return when (kind) {
             // These kinds return Unit, because performAction has no result.
@@ -98,7 +101,7 @@ class ScreenActionAdapter(val kind:Int, val receiver:Any):Function0<Any?> {
 
             1 -> run {
                 val  callback = receiver as ExaminationCompleteViewModel
-                callback.updateState(Screen.dismissErrorDialog)
+                callback.updateState(NavigationLambda.CLEAR_EXAMINATION_FLAG)
             }
 
             // Kinds 2 and 3 do the same thing, as do kinds 6, 8 and 11.
@@ -131,7 +134,7 @@ class ScreenActionAdapter(val kind:Int, val receiver:Any):Function0<Any?> {
                     // Retry until the flag is atomically reset
                     do {
                         val currentValue = flag.value
-                    } while (!flag.j(currentValue, false))
+                    } while (!flag.compareAndSet(currentValue, false))
                     // Lock mode is turned on only if loading was in progress. The sheet is hidden
                     // in both branches.
                     callback.libraryInteractor.setLockMode(true)
@@ -164,7 +167,7 @@ class ScreenActionAdapter(val kind:Int, val receiver:Any):Function0<Any?> {
 
             12 -> run {
                 val callback = receiver as AccessEnableViewModel
-                NavigationHelper.navigateTo(callback.appNavigator, ExamPreparationSystemCheckScreen, null, null, 30)
+                NavigationHelper.navigateTo(callback.appNavigator, ExamPreparationSystemCheckScreen.INSTANCE, null, null, 30)
             }
 
             13 -> run {
@@ -186,9 +189,9 @@ class ScreenActionAdapter(val kind:Int, val receiver:Any):Function0<Any?> {
                 val  callback = receiver as ExamPreparationAgreementViewModel
                 // Navigation needs both the terms and the policy accepted. Otherwise the state is
                 // updated and the screen stays.
-                if ((callback.state.value as ExamPreparationAgreementState).termsAccepted && (callback.state.value as ExamPreparationAgreementState).policyAccepted) {
+                if ((callback.state.value as ExamPreparationAgreementState).isProctorAgreementAccepted && (callback.state.value as ExamPreparationAgreementState).isPersonalDataAccepted) {
                     callback.updateState(UiStateMapper.continueConfirmed)
-                    NavigationHelper.navigateTo(callback.appNavigator, AccessEnableScreen, null, null, 30)
+                    NavigationHelper.navigateTo(callback.appNavigator, AccessEnableScreen.INSTANCE, null, null, 30)
                 } else {
                     callback.updateState(UiStateMapper.agreementNotAccepted)
                 }
@@ -203,7 +206,7 @@ class ScreenActionAdapter(val kind:Int, val receiver:Any):Function0<Any?> {
                 val callback = receiver as ExamPreparationSystemCheckViewModel
                 // Unlike the other back actions, this one names the agreement screen as its
                 // target.
-                NavigationHelper.navigateBack(callback.navigator, ExamPreparationAgreementScreen, 6)
+                NavigationHelper.navigateBack(callback.navigator, ExamPreparationAgreementScreen.INSTANCE, 6)
             }
 
             19 -> run{
@@ -236,7 +239,7 @@ class ScreenActionAdapter(val kind:Int, val receiver:Any):Function0<Any?> {
 
             22 -> run {
                 val  callback = receiver as IdentificationResultViewModel
-                val value = (callback.state.value as IdentificationResultState).photoType
+                val value = (callback.state.value as IdentificationResultState).identificationType
                 // The coroutine runs only when both the photo file and its type are set. If either
                 // is missing, it logs and shows the missing-photo state.
                 if (callback.photoFile != null && value != null) {

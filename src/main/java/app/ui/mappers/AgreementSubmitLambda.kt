@@ -15,6 +15,12 @@ class AgreementSubmitLambda(
     private val viewModel: ExamPreparationAgreementViewModel
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
+    /** The form its launcher builds it in: the last argument (a continuation) is unused. */
+    constructor(
+        viewModel: ExamPreparationAgreementViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Suspends until one of the resumers resumes the continuation. If the coroutine is
         // cancelled first, it ends and the result is never applied.
@@ -33,7 +39,7 @@ class AgreementSubmitLambda(
                 ComponentHolder.component = component
             }
             val useCase = component.resultUseCaseProvider.get() as ResultUseCase
-            useCase.execute(ResultUseCaseAction(useCase, null), CallbackWrapper(10, onSuccess), onFailure)
+            useCase.startRequest(ResultUseCaseAction(useCase, null), CallbackWrapper(10, onSuccess), onFailure)
         }
         // A null result leaves the UI state untouched.
         if (result != null) {

@@ -44,6 +44,32 @@ class UiStateMapper(@JvmField val index: Int) : (Any?) -> Any? {
         @JvmField val isNullCheck = UiStateMapper(27)
         @JvmField val lineMapper = UiStateMapper(28)
         @JvmField val contextElementCast = UiStateMapper(29)
+
+        // The same mappers under the names their callers use.
+        @JvmField val continueConfirmed = agreementLoadingOff
+        @JvmField val agreementNotAccepted = agreementLoadingOn
+        @JvmField val permissionGranted = booleanNoOp
+        @JvmField val permissionDenied = secondBooleanNoOp
+        @JvmField val permissionResultSeen = thirdBooleanNoOp
+        @JvmField val permissionUpdate = fourthBooleanNoOp
+        // The loading overlay shows while the identification steps load.
+        @JvmField val cameraStateOff = systemCheckLoadingOn
+        @JvmField val cameraStateOn = systemCheckLoadingOff
+        @JvmField val pickerResultHandled = activityResultNoOp
+        @JvmField val pickerResultDismissed = secondActivityResultNoOp
+        @JvmField val PHOTO_TYPE_TO_STRING = captureModeName
+        @JvmField val navigating = identificationLoadingOff
+        @JvmField val finishedState = secondIdentificationLoadingOff
+        @JvmField val dismissErrorDialog = identificationErrorOff
+        @JvmField val photoMissing = identificationErrorOn
+        @JvmField val uploading = identificationLoadingOn
+        @JvmField val uploadFailed = identificationFailed
+        @JvmField val captureResultA = imageCaptureNoOp
+        @JvmField val captureResultB = secondImageCaptureNoOp
+        @JvmField val captureResultC = thirdImageCaptureNoOp
+        @JvmField val captureResultD = fourthImageCaptureNoOp
+        @JvmField val dismissRevertDialog = captureFinished
+        @JvmField val lineIdentity = lineMapper
     }
 
     fun describeItem(it: UploadItem): String {
@@ -56,32 +82,32 @@ class UiStateMapper(@JvmField val index: Int) : (Any?) -> Any? {
     fun updateMainState(state: ExamPreparationAgreementState): ExamPreparationAgreementState {
         return when (this.index) {
             // Index 0 clears loading, and every other index, not only 1, sets it.
-            0 -> state.copy(isLoading = false)
-            else -> state.copy(isLoading = true)
+            0 -> state.copy(showError = false)
+            else -> state.copy(showError = true)
         }
     }
 
     fun updateSystemCheckState(state: ExamPreparationSystemCheckState): ExamPreparationSystemCheckState {
         return when (this.index) {
             // Only index 7 sets loading, while 8 and any other index clear it.
-            7 -> state.copy(isLoading = true)
-            else -> state.copy(isLoading = false)
+            7 -> state.copy(showLoading = true)
+            else -> state.copy(showLoading = false)
         }
     }
 
     fun updateIdentificationState(state: IdentificationResultState): IdentificationResultState {
         // Index 17 and any index outside 12 to 16 both stop loading and flag an error.
         return when (this.index) {
-            12, 13 -> state.copy(isLoading = false)
-            14 -> state.copy(hasError = false)
-            15 -> state.copy(hasError = true)
-            16 -> state.copy(isLoading = true)
-            else -> state.copy(isLoading = false, hasError = true)
+            12, 13 -> state.copy(isUploadingPhoto = false)
+            14 -> state.copy(isErrorDialogVisible = false)
+            15 -> state.copy(isErrorDialogVisible = true)
+            16 -> state.copy(isUploadingPhoto = true)
+            else -> state.copy(isUploadingPhoto = false, isErrorDialogVisible = true)
         }
     }
 
     private fun updateCameraState(it: IdentificationCameraState): IdentificationCameraState {
-        return it.copy(isCapturing = false)
+        return it.copy(isRevertDialogVisible = false)
     }
 
     fun consumeCaptureEvent(it: w.f0_2) {
@@ -112,7 +138,7 @@ class UiStateMapper(@JvmField val index: Int) : (Any?) -> Any? {
             }
             7, 8 -> updateSystemCheckState(it as ExamPreparationSystemCheckState)
             9, 10 -> {
-                it as androidx.activity.result.b_2
+                it as androidx.activity.result.ActivityResult
                 Unit
             }
             // Yields the enum constant's declared name.

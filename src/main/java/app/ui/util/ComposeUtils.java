@@ -64,6 +64,9 @@ import app.webview.PageContent;
  * and dynamic colors. appContext and sharedFlag are plain mutable statics with no locking here.
  */
 public abstract class ComposeUtils implements l_2 {
+    /** The device the screens are shown on (the same local as DeviceLocals.LocalDeviceInfo). */
+    public static final c1.q3_2<device.DeviceInfo> LocalDeviceInfo = com.belrania.ui.components.utils.DeviceLocals.LocalDeviceInfo;
+
     public static Context appContext;
     public static Boolean sharedFlag;
 

@@ -35,7 +35,7 @@ import modifier.Alignment;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import nodes.KeyHashSetter;
 import nodes.NodeFactory;

@@ -28,6 +28,14 @@ object NavigationHelper : Navigator {
         events.trySend(NavigateTo(args?.toRoute(route.basePath) ?: route.basePath, popUpTo, inclusive, isSingleTop))
     }
 
+    /** To a plain route: forward (single top when asked) or back to it. */
+    fun navigate(mode: app.navigation.NavigationMode, route: String, isSingleTop: Boolean) {
+        when (mode) {
+            app.navigation.NavigationMode.FORWARD -> events.trySend(NavigateTo(route, null, false, isSingleTop))
+            app.navigation.NavigationMode.BACK -> events.trySend(NavigateBack(route, false))
+        }
+    }
+
     /** Pops to [route] (or [route] too when inclusive), or pops the top entry when [route] is null. */
     fun navigateBack(route: ScreenRoute? = null, inclusive: Boolean = false) {
         events.trySend(NavigateBack(route?.pattern, inclusive))

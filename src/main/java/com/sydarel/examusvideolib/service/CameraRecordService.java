@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import foreground.ForegroundHelper;
 
-import app.util2.AppHelpers;
+import app.util2.ContextHelpers;
 import helpers.ComponentHolder;
 
 import logging.LoggerHolder;
@@ -44,11 +44,17 @@ import scopes.MainDispatcherHolder;
 
 import app.recording2.ScreenRecorder;
 
-import app.navigation.ComponentProvider;
+import kotlin.jvm.functions.Function0;
 
 import app.upload.RecordingUploader;
 
-import app.video.AvcEncoderHelper;
+import app.video.AvcEncoderFactory;
+
+import params.RecordingParams;
+
+import app.events.EventStore;
+import app.recording.RecordingMuxer;
+import com.sydarel.examusvideolib.service.recording.camera.camerasurface.CameraSurfaceHelper;
 
 /**
  * Bound service that owns the audio, camera and screen recorders and the uploader. Clients reach
@@ -60,6 +66,20 @@ public final class CameraRecordService extends Service implements CoroutineScope
     public RecorderGroup recorders;
     public RecordingUploader uploader;
     public ForegroundHelper foregroundHelper;
+    /** The service's coroutines' job, cancelled in onDestroy. */
+    public final ScopeJob job = new ScopeJob(null);
+    /** What the recorders record with, set by startRecord for the real screen. */
+    public RecordingParams recordingParams;
+
+    /** The recorder group, under the name the recording start and stop reach it by. */
+    public final RecorderGroup getRecordingControllerHolder() {
+        return this.recorders;
+    }
+
+    /** The recording notification's builder (foregroundHelper). */
+    public final ForegroundHelper getNotificationProvider() {
+        return this.foregroundHelper;
+    }
 
     /**
      * Throws if called before onCreate has assigned the uploader.
@@ -77,9 +97,9 @@ public final class CameraRecordService extends Service implements CoroutineScope
     public CoroutineContext getCoroutineContext() {
         CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-        ScopeJob job = new ScopeJob(null);
+        ScopeJob job = this.job;
         mainDispatcher.getClass();
-        return AppHelpers.plusContext(mainDispatcher, job);
+        return ContextHelpers.plusContext(mainDispatcher, job);
     }
 
     @Override
@@ -97,7 +117,7 @@ public final class CameraRecordService extends Service implements CoroutineScope
         // then, otherwise service creation throws.
         AppComponent appComponent = ComponentHolder.component;
         if (appComponent == null) {
-            ComponentProvider componentProvider = ComponentHolder.provider;
+            Function0 componentProvider = ComponentHolder.provider;
             if (componentProvider == null) {
                 throw new IllegalStateException("Component holder hasn't been initialized!");
             }
@@ -110,9 +130,9 @@ public final class CameraRecordService extends Service implements CoroutineScope
         DefaultHolder dispatcherProvider = new DefaultHolder();
         // Exactly three recorders in a fixed order: audio, camera, screen. The group receives them
         // in that order.
-        FixedList recorderList = FixedList.fromArray(3, new Object[]{new AudioRecorder(dispatcherProvider, appComponent.context, appComponent.sessionProvider.get()), new CameraRecorder(appComponent.context, new VideoEncoder(new AvcEncoderHelper(), appComponent.sessionProvider.get()), appComponent.workerProvider.get(), appComponent.sensorProvider.get()), new ScreenRecorder(appComponent.context, new VideoEncoder(new AvcEncoderHelper(), appComponent.storageProvider.get()))});
+        FixedList recorderList = FixedList.fromArray(3, new Object[]{new AudioRecorder(dispatcherProvider, appComponent.context, (RecordingMuxer) appComponent.sessionProvider.get()), new CameraRecorder(appComponent.context, new VideoEncoder(new AvcEncoderFactory(), (RecordingMuxer) appComponent.sessionProvider.get()), (CameraSurfaceHelper) appComponent.workerProvider.get(), (EventStore) appComponent.sensorProvider.get()), new ScreenRecorder(appComponent.context, new VideoEncoder(new AvcEncoderFactory(), (RecordingMuxer) appComponent.storageProvider.get()))});
         this.recorders = new RecorderGroup(recorderList);
-        this.uploader = appComponent.apiProvider.get();
+        this.uploader = (RecordingUploader) appComponent.apiProvider.get();
         this.foregroundHelper = new ForegroundHelper(appComponent.context, 13);
     }
 

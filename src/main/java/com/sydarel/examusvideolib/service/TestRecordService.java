@@ -23,21 +23,25 @@ import flows.SharedFlowFactory;
 
 import foreground.ForegroundHelper;
 
-import app.util2.AppHelpers;
+import app.util2.ContextHelpers;
 import helpers.ComponentHolder;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 import logging.LoggerHolder;
 
-import media.FileType;
+import recording.FileType;
 import media.VideoEncoder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.navigation.ComponentProvider;
+import kotlin.jvm.functions.Function0;
 
-import app.video.AvcEncoderHelper;
+import app.recording.RecordingMuxer;
+import app.events.EventStore;
+import com.sydarel.examusvideolib.service.recording.camera.camerasurface.CameraSurfaceHelper;
+
+import app.video.AvcEncoderFactory;
 
 /**
  * Test variant of the recording service. Its coroutines run on the IO dispatcher.
@@ -45,6 +49,10 @@ import app.video.AvcEncoderHelper;
 public final class TestRecordService extends Service {
     public final CoroutineScope coroutineScope;
     public final TestRecordBinder binder;
+    /** What onCreate builds: the audio muxer, the screen encoder and the camera recorder. */
+    public RecordingMuxer audioMuxer;
+    public VideoEncoder screenEncoder;
+    public CameraRecorder cameraRecorder;
 
     /**
      * The scope is created once per service instance and cancelled in onDestroy.
@@ -53,7 +61,7 @@ public final class TestRecordService extends Service {
         CoroutineDispatcher dispatcher = DispatcherRegistry.ioDispatcher;
         ScopeJob job = new ScopeJob(null);
         dispatcher.getClass();
-        CoroutineContext coroutineContext = AppHelpers.plusContext(dispatcher, job);
+        CoroutineContext coroutineContext = ContextHelpers.plusContext(dispatcher, job);
         this.coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(coroutineContext);
         this.binder = new TestRecordBinder(this);
         SharedFlowFactory.create(0, Integer.MAX_VALUE, null, 5);
@@ -75,7 +83,7 @@ public final class TestRecordService extends Service {
         // been set.
         AppComponent appComponent = ComponentHolder.component;
         if (appComponent == null) {
-            ComponentProvider componentProvider = ComponentHolder.provider;
+            Function0 componentProvider = ComponentHolder.provider;
             if (componentProvider == null) {
                 throw new IllegalStateException("Component holder hasn't been initialized!");
             }
@@ -90,12 +98,14 @@ public final class TestRecordService extends Service {
         ComponentUtils.checkNotNullParam("context", appContext);
         FileType audioSource = FileType.CAMERA_RECORD;
         ComponentUtils.checkNotNullParam("muxerWrapper", appComponent.cacheProvider.get());
+        this.audioMuxer = (RecordingMuxer) appComponent.cacheProvider.get();
         FileType source = FileType.CAMERA_RECORD;
-        new VideoEncoder(new AvcEncoderHelper(), appComponent.configProvider.get());
+        this.screenEncoder = new VideoEncoder(new AvcEncoderFactory(), (RecordingMuxer) appComponent.configProvider.get());
         FileType cameraSource = FileType.CAMERA_RECORD;
-        VideoEncoder videoEncoder = new VideoEncoder(new AvcEncoderHelper(), appComponent.mediaProvider.get());
+        VideoEncoder videoEncoder = new VideoEncoder(new AvcEncoderFactory(), (RecordingMuxer) appComponent.mediaProvider.get());
         // The camera recorder writes through the encoder built from the media provider.
-        CameraRecorder cameraRecorder = new CameraRecorder(appContext, videoEncoder, appComponent.workerProvider.get(), appComponent.sensorProvider.get());
+        CameraRecorder cameraRecorder = new CameraRecorder(appContext, videoEncoder, (CameraSurfaceHelper) appComponent.workerProvider.get(), (EventStore) appComponent.sensorProvider.get());
+        this.cameraRecorder = cameraRecorder;
         new ForegroundHelper(appComponent.context, 13);
     }
 

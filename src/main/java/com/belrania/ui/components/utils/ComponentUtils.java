@@ -86,6 +86,10 @@ public class ComponentUtils {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void requireNonNullValue(Object value) {
         Intrinsics.checkNotNull(value);
     }
@@ -112,8 +116,28 @@ public class ComponentUtils {
         return BuildersKt.launch(scope, contextOf(context, mask), startOf(start, mask), block);
     }
 
+    /** launch under the name of the compiler's default-arguments bridge (mask as for launch). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     public static Deferred startAsync(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.async(scope, contextOf(context, mask), startOf(start, mask), block);
+    }
+
+    // Kotlin callers hand over their suspend lambdas here (a suspend function type is a Function2
+    // underneath, though Kotlin does not call it one).
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        return launch(scope, context, start, (Function2) block, mask);
+    }
+
+    // Flows: each value runs action before it is passed on; launchIn collects the flow in scope.
+    public static app.flow.TransformedFlow onEach(kotlinx.coroutines.flow.Flow flow, Function2 action) {
+        return new app.flow.TransformedFlow(flow, action);
+    }
+
+    public static Job launchIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
 
     private static CoroutineContext contextOf(CoroutineContext context, int mask) {
@@ -224,5 +248,104 @@ public class ComponentUtils {
         ArrayList value = parcel.createTypedArrayList(creator);
         parcel.setDataPosition(position + size);
         return value;
+    }
+
+    // Composables the screens share.
+
+    /**
+     * While composed on a tablet, keeps the activity in the orientation of its device type (the
+     * exam's layout is built for it); the previous orientation comes back when it leaves. A phone
+     * keeps whatever orientation it has.
+     */
+    public static void deviceTypeEffect(DeviceType deviceType, c1.i_2 composer, int changed) {
+        c1.z_2 composerImpl = (c1.z_2) composer;
+        composerImpl.c0(-1066380163);
+        android.app.Activity activity = o9.e5_2.i(composerImpl);
+        androidx.compose.runtime.EffectsKt.disposableEffect(composerImpl, new Object[] {deviceType, activity},
+                (kotlin.jvm.functions.Function1<c1.s0_2, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+                    int previous = activity.getRequestedOrientation();
+                    if (deviceType == DeviceType.TABLET_IN_LANDSCAPE) {
+                        activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+                    } else if (deviceType == DeviceType.TABLET_IN_PORTRAIT) {
+                        activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
+                    }
+                    return scope.onDispose(() -> {
+                        activity.setRequestedOrientation(previous);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                });
+        composerImpl.u(false);
+    }
+
+    /** A card showing text; pressing it runs onClick. Flags: bit 1 of flags defaults the modifier. */
+    public static void card(int changed, int flags, c1.i_2 composer, n1.m_2 modifier, String text,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        c1.z_2 composerImpl = (c1.z_2) composer;
+        composerImpl.d0(1461226339);
+        n1.m_2 currentModifier = (flags & 1) != 0 || modifier == null ? n1.j_2.b : modifier;
+        app.concurrent.AppRoute.Button(onClick, androidx.compose.foundation.layout.c_2.c(currentModifier), true,
+                v0.f_2.a(12), null, null, null, null, null,
+                v9.m0_2.i(composerImpl, -1640287210, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
+                        androidx.compose.material3.p3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, (c1.i_2) innerComposer, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }), composerImpl, 0, 504);
+        composerImpl.w();
+    }
+
+    /**
+     * A confirmation dialog, shown while state says so: confirming runs onConfirm and onAction
+     * (given true), dismissing runs onDismiss and onAction (given false). Defaults: bit 16 modifier.
+     */
+    public static void ConfirmDialog(dialog.ConfirmDialogState state, Object onAction, kotlin.jvm.functions.Function0<?> onConfirm,
+            kotlin.jvm.functions.Function0<?> onDismiss, n1.m_2 modifier, c1.i_2 composer, int changed, int defaults) {
+        c1.z_2 composerImpl = (c1.z_2) composer;
+        composerImpl.d0(-1873263180);
+        if (state.isVisible) {
+            android.content.Context context = (android.content.Context) composerImpl.m(androidx.compose.ui.platform.p0_2.b);
+            String confirmText = context.getString(com.sytarel.belrania.R.string.alert_dialog_confirm_btn);
+            String dismissText = context.getString(com.sytarel.belrania.R.string.finish_exam_dismiss_btn_text);
+            androidx.compose.material3.n_2.a(onDismiss, modifier, null,
+                    v9.m0_2.i(composerImpl, 1707021468, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                        @Override
+                        public Object invoke(Object innerComposer, Object innerChanged) {
+                            c1.i_2 c = (c1.i_2) innerComposer;
+                            ScreenButton.show(confirmText, () -> {
+                                onConfirm.invoke();
+                                if (onAction instanceof kotlin.jvm.functions.Function1) {
+                                    ((kotlin.jvm.functions.Function1<Object, Object>) onAction).invoke(true);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, c);
+                            ScreenButton.show(dismissText, () -> {
+                                onDismiss.invoke();
+                                if (onAction instanceof kotlin.jvm.functions.Function1) {
+                                    ((kotlin.jvm.functions.Function1<Object, Object>) onAction).invoke(false);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, c);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }), composerImpl, 0, 4);
+        }
+        composerImpl.w();
+    }
+
+    /** A plain button with a text label (material3 Button with Text inside). */
+    private static final class ScreenButton {
+        static void show(String label, kotlin.jvm.functions.Function0<?> onClick, c1.i_2 composer) {
+            app.concurrent.AppRoute.Button(onClick, null, true, null, null, null, null, null, null,
+                    v9.m0_2.i(composer, label.hashCode(), new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                        @Override
+                        public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
+                            androidx.compose.material3.p3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, null, (c1.i_2) innerComposer, 0, 0, 131070);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }), composer, 0, 510);
+        }
     }
 }

@@ -17,6 +17,7 @@ import exam.navigation.HomeScreen
 import exam.navigation.Screen
 import exam.navigation.WelcomeScreen
 import step.WelcomeStep
+import app.welcome.welcomeCheck
 
 class WelcomeViewModel(
     stateHandle: SavedStateHandle,
@@ -36,20 +37,20 @@ class WelcomeViewModel(
                 fetchStartState()
             }
             WelcomeStep.ExamNotStarted -> {
-                ExamNotStartedScreen
+                ExamNotStartedScreen.INSTANCE
             }
             WelcomeStep.ExamNotExist -> {
-                ExamNotExistScreen
+                ExamNotExistScreen.INSTANCE
             }
             WelcomeStep.Home -> {
-                HomeScreen
+                HomeScreen.INSTANCE
             }
         }
         // Home always replaces Welcome (inclusive pop), so Back from any later screen returns to
         // Home, never to Welcome.
-        appNavigator.navigate(HomeScreen, popUpTo = WelcomeScreen.pattern, inclusive = true)
+        appNavigator.navigate(HomeScreen.INSTANCE, popUpTo = WelcomeScreen.INSTANCE.pattern, inclusive = true)
         // Skipped for Home so it is not pushed twice.
-        if (nextDestination != HomeScreen) {
+        if (nextDestination != HomeScreen.INSTANCE) {
             appNavigator.navigate(nextDestination)
         }
     }
@@ -62,16 +63,14 @@ class WelcomeViewModel(
         val isDataLoadedSet = libraryInteractor.isDataLoadedSet()
         return if (isDataLoadedSet) {
             libraryInteractor.onDataLoaded()
-            ExamPreparationFinishScreen
+            ExamPreparationFinishScreen.INSTANCE
         } else {
-            ExamPreparationAgreementScreen
+            ExamPreparationAgreementScreen.INSTANCE
         }
     }
 
     init {
         // Runs once per ViewModel instance, as soon as it is created.
-        viewModelScope.launch {
-            navigateToStep(appUpdateRepository.getWelcomeStep())
-        }
+        welcomeCheck()
     }
 }

@@ -41,7 +41,7 @@ public final class ExaminationProcessViewModel extends BaseViewModel {
 
     public final MutableStateFlow<ResponseMarker> sessionState;
 
-    public final MutableStateFlow isLoading;
+    public final MutableStateFlow<Boolean> isLoading;
 
     public ExaminationProcessViewModel(final NavigationHelper appNavigator, final LibraryInteractor libraryInteractor) {
         super(new ProcessState(null, 15));
@@ -108,7 +108,34 @@ public final class ExaminationProcessViewModel extends BaseViewModel {
             ResponseMarker current = (ResponseMarker) oldValue;
         } while (!state.compareAndSet(oldValue, null));
 
-        this.emit(NavigationLambda.CLEAR_SESSION);
+        this.emit(NavigationLambda.CLEAR_SESSION_FLAG);
+    }
+
+    /** Shows the sheet of an issue (or the finish confirmation) when it may take the current one's place. */
+    public final void showIssue(final ResponseMarker issue) {
+        updateSession(issue);
+    }
+
+    /** The issue is over: no marker, no sheet. */
+    public final void hideIssue() {
+        clearSession();
+    }
+
+    /** The sheet was answered or dismissed: no marker, no sheet, so the same sheet can come again. */
+    public final void hideBottomSheet() {
+        clearSession();
+    }
+
+    /** The user finishes the exam: the sheet closes, the exam stops (forced by the user) and the videos are handed in. */
+    public final void onFinishExam() {
+        hideBottomSheet();
+        this.libraryInteractor.stopExam(exam.session.ExamStopReason.Forced.INSTANCE);
+        navigateToNext();
+    }
+
+    /** The server closed the session: the exam stops as when the user finishes it. */
+    public final void onSessionEnded() {
+        onFinishExam();
     }
 
     public final void navigateToNext() {

@@ -4,6 +4,8 @@ import app.base.BaseViewModel;
 import app.library.LibraryInteractor;
 import belrania.exam.navigation.NavigationHelper;
 import app.ui.mappers.ExamPreparationAgreementState;
+import app.ui.actions.ScreenActionAdapter;
+import sytarel.web.ProcessFunctionAdapter;
 
 import com.belrania.ui.components.utils.ComponentUtils;
 
@@ -22,6 +24,28 @@ public final class ExamPreparationAgreementViewModel extends BaseViewModel {
         ComponentUtils.requireNotNullParameter("libraryInteractor", libraryInteractor);
         this.appNavigator = appNavigator;
         this.libraryInteractor = libraryInteractor;
+    }
+
+    // The screen's callbacks: the bodies are ScreenActionAdapter kinds 15 to 17 and
+    // ProcessFunctionAdapter kinds 2 and 3.
+    public final void onNavigateBack() {
+        new ScreenActionAdapter(15, this).invoke();
+    }
+
+    public final void onContinueClick() {
+        new ScreenActionAdapter(16, this).invoke();
+    }
+
+    public final void onRequestAgreementText() {
+        new ScreenActionAdapter(17, this).invoke();
+    }
+
+    public final void onProctorAgreementChanged(boolean accepted) {
+        new ProcessFunctionAdapter(2, this).invoke(accepted);
+    }
+
+    public final void onPersonalDataChanged(boolean accepted) {
+        new ProcessFunctionAdapter(3, this).invoke(accepted);
     }
 
 }

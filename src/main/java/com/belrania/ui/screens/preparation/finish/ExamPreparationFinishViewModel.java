@@ -35,4 +35,22 @@ public final class ExamPreparationFinishViewModel extends ViewModel {
         this.libraryInteractor = libraryInteractor;
     }
 
+    /**
+     * The screen-capture consent's answer: with it the exam starts in the library (kiosk lock,
+     * recording, analytics once the server's start message is there) and the exam page opens;
+     * without it the screen stays. Should the recording stop the exam, the videos are handed in.
+     */
+    public final void onScreenRecorderResultObtained(androidx.activity.ComponentActivity activity,
+            androidx.activity.result.ActivityResult result) {
+        android.content.Intent data = result.getData();
+        if (result.getResultCode() != android.app.Activity.RESULT_OK || data == null) {
+            logging.LoggerHolder.logger.warn("Screen capture was not allowed");
+            return;
+        }
+        libraryInteractor.startExam(activity, result.getResultCode(), data, () -> {
+            NavigationHelper.navigate$default(appNavigator, exam.navigation.ExaminationVideoSubmittingScreen.INSTANCE, null, null, 30);
+            return kotlin.Unit.INSTANCE;
+        });
+        NavigationHelper.navigate$default(appNavigator, exam.navigation.ExaminationProcessScreen.INSTANCE, null, null, 30);
+    }
 }

@@ -9,7 +9,7 @@ import android.util.Size;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.app_result.ErrorResult;
+import kotlin.Result.Failure;
 import app.base.BaseViewModel;
 import app.datastore.FlowWrapper;
 import app.exif.ExifReader;
@@ -112,7 +112,7 @@ public final class IdentificationResultViewModel extends BaseViewModel {
                     }
                     // Any Throwable from decoding is wrapped as an ErrorResult and ends up as a
                     // null bitmap instead of propagating.
-                    bitmap = (Bitmap) (decoded instanceof ErrorResult ? null : decoded);
+                    bitmap = (Bitmap) (decoded instanceof Failure ? null : decoded);
                 } else {
                     LoggerHolder.logger.info("API < 28, using BitmapFactory + ExifInterface to get resized bitmap");
                     Object exifResult;
@@ -123,7 +123,7 @@ public final class IdentificationResultViewModel extends BaseViewModel {
                     }
                     // An unreadable EXIF block falls back to orientation 1, which applies no
                     // transform.
-                    ExifReader exifReader = (ExifReader) (exifResult instanceof ErrorResult ? null : exifResult);
+                    ExifReader exifReader = (ExifReader) (exifResult instanceof Failure ? null : exifResult);
                     int sampleSize = 1;
                     int orientation = exifReader == null ? 1 : exifReader.getAttributeInt("Orientation", 1);
                     String absolutePath = this.photoFile.getAbsolutePath();

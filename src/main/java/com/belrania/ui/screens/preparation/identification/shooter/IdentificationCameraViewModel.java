@@ -39,13 +39,12 @@ import output.FileOutputOptionsBuilder;
 
 import photo.IdentificationPhotoType;
 
-import player.PlaybackController;
+import player.r_2;
 
 import resolution.ResolutionConfig;
 
 import support.IdentificationStateUpdate;
 
-import app.video.AvcEncoderHelper;
 
 import viewmodel.StateViewModel;
 
@@ -53,7 +52,7 @@ import viewmodel.StateViewModel;
  * Reads the identification arguments from the saved state, picks the current photo type and
  * prepares the lens, the capture use case and the output file for it.
  */
-public final class IdentificationCameraViewModel extends StateViewModel {
+public final class IdentificationCameraViewModel extends StateViewModel<IdentificationCameraState> {
     public final Context appContext;
     public final IdentificationCameraArgs photoConfig;
     public final NavigationHelper navigator;
@@ -112,9 +111,9 @@ public final class IdentificationCameraViewModel extends StateViewModel {
                 }
                 ComponentUtils.checkNotNullValue(cameraSelector);
                 Integer identificationPhotoHeaderRes = SharedHelpers.getPhotoHeaderRes(currentExamIdPhotoType);
-                PlaybackController examUsRecorderConfigBuilder = new PlaybackController(2);
-                examUsRecorderConfigBuilder.buffer = AvcEncoderHelper.sharedInstance8;
-                ResolutionConfig cameraXRecordConfig = examUsRecorderConfigBuilder.buildInfo();
+                r_2 examUsRecorderConfigBuilder = new r_2(2);
+                examUsRecorderConfigBuilder.c = td.a_2.k0;
+                ResolutionConfig cameraXRecordConfig = examUsRecorderConfigBuilder.e();
                 PhotoCaptureBuilder cameraXBuilder = new PhotoCaptureBuilder(1);
                 // The resolution must be inserted before build(), because the built capture takes
                 // its config at that point.
@@ -142,5 +141,24 @@ public final class IdentificationCameraViewModel extends StateViewModel {
                 updateState(new IdentificationStateUpdate(currentExamIdPhotoType, identificationPhotoHeaderRes, cameraSelector, cameraXExtender, isIdentificationRevert2));
             }
         }
+    }
+
+    // The screen's callbacks: the bodies are ProcessFunctionAdapter kind 6 and ScreenActionAdapter
+    // kinds 25 and 26.
+    public final void takePhoto(w.f0_2 imageCapture) {
+        new sytarel.web.ProcessFunctionAdapter(6, this).invoke(imageCapture);
+    }
+
+    /** The shutter as the camera screen calls it: the capture is the one the state holds. */
+    public final void takePhoto(Context context) {
+        takePhoto(((IdentificationCameraState) getState().getValue()).imageCapture);
+    }
+
+    public final void navigateBack() {
+        new app.ui.actions.ScreenActionAdapter(25, this).invoke();
+    }
+
+    public final void dismissRevertDialog() {
+        new app.ui.actions.ScreenActionAdapter(26, this).invoke();
     }
 }

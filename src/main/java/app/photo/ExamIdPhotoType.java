@@ -1,0 +1,5 @@
+package app.photo;
+
+/** An identification picture step ({@link identification.IdentificationType}) under the result screen's name. */
+public interface ExamIdPhotoType extends identification.IdentityType {
+}

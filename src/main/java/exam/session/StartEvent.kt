@@ -1,0 +1,4 @@
+package exam.session
+
+/** The session is ready to start recording (isReady). */
+data class StartEvent(val isReady: Boolean)

@@ -1,0 +1,5 @@
+package uistate;
+
+/** The web page's load state (app.webview.LoadState) under the name its derived state is read by. */
+public abstract class UiState {
+}

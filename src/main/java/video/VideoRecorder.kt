@@ -1,0 +1,4 @@
+package video
+
+/** The surface recorder under the name the camera recorder takes it by. */
+typealias VideoRecorder = encoding.SurfaceRecorder

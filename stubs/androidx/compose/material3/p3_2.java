@@ -1,0 +1,14 @@
+// Stand-in for material3's Text, under the name the decompiled code uses.
+package androidx.compose.material3;
+
+public final class p3_2 {
+    private p3_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        plainui.Widgets.text(text, composer);
+    }
+}

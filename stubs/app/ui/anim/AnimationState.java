@@ -1,0 +1,6 @@
+// Stand-in for a library default holder made by a composition local's default factory, under the name the decompiled code uses (inert).
+package app.ui.anim;
+
+public class AnimationState {
+
+}

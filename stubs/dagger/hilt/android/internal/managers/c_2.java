@@ -1,0 +1,12 @@
+// Stand-in for Play Core's app-update context module (the application context its component is built from), under the name the decompiled code uses.
+package dagger.hilt.android.internal.managers;
+
+import android.content.Context;
+
+public final class c_2 {
+    public final Context context;
+
+    public c_2(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's Alignment, under the name the decompiled code uses.
+package modifier;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's Modifier, under the name the decompiled code uses.
+package modifier;
+
+public interface Modifier extends n1.m_2 {
+}

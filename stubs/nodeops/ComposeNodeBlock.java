@@ -1,0 +1,5 @@
+// Stand-in name for ComposeUiNode.Constructor (a Function0 making the node), under the name the decompiled code uses.
+package nodeops;
+
+public interface ComposeNodeBlock extends kotlin.jvm.functions.Function0<Object> {
+}
