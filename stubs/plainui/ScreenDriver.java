@@ -83,7 +83,7 @@ public final class ScreenDriver {
                 }
             }
         }
-        if (found == null) {
+        if (found == null || found.onClick == null) {
             return false;
         }
         found.onClick.invoke();

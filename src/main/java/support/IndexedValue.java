@@ -4,7 +4,8 @@ import javax.inject.Provider;
 
 /**
  * A module provider of the dependency graph; the index picks what it provides.
- * Index 2: the video compressor's encoder settings, which come with the recording work.
+ * Index 2: the video compressor's encoder settings. The compressor sets its encoder per video (the
+ * bit rate it computes for each one), so there are no fixed settings: null.
  */
 public final class IndexedValue implements Provider {
     public final int index;
@@ -15,6 +16,9 @@ public final class IndexedValue implements Provider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("Provider " + index + " comes with the recording work");
+        if (index == 2) {
+            return null;
+        }
+        throw new UnsupportedOperationException("No provider " + index);
     }
 }

@@ -14,7 +14,7 @@ import app.navigation.ComponentProvider;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ping.PingStatus;
+import app.ping.PingStatus;
 
 import kotlin.Unit;
 

@@ -1,0 +1,116 @@
+// The host-side launcher (no real equivalent): starts the program as Android would, under
+// Robolectric as the Android host — the manifest's Application, then the activity that answers the
+// link's VIEW intent (or the launcher activity without a link) — prints each screen it reaches and
+// takes typed actions from standard input: press <label>, check <label>, back, wait <seconds>, quit.
+package launcher;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.ComposeHost;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import plainui.ScreenDriver;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class Launcher {
+    private static String link;
+
+    public static void main(String[] args) {
+        link = args.length > 0 && !args[0].isEmpty() ? args[0] : null;
+        Result result = new JUnitCore().run(Launcher.class);
+        result.getFailures().forEach(failure -> {
+            System.err.println(failure.getMessage());
+            failure.getException().printStackTrace();
+        });
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Intent intent = link != null
+                ? new Intent(Intent.ACTION_VIEW, Uri.parse(link))
+                : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("No activity answers " + intent);
+        }
+        Class<? extends Activity> type = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        ComponentActivity activity = (ComponentActivity) controller.get();
+        settle(activity, 0);
+        String[] last = {print(activity, null)};
+
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        System.out.print("> ");
+        System.out.flush();
+        while (!activity.isFinishing() && (line = in.readLine()) != null) {
+            line = line.trim();
+            String argument = line.indexOf(' ') > 0 ? line.substring(line.indexOf(' ') + 1).trim() : "";
+            if (line.startsWith("press ")) {
+                if (!ScreenDriver.press(activity, argument)) System.out.println("no enabled button \"" + argument + "\"");
+            } else if (line.startsWith("check ")) {
+                if (!ScreenDriver.check(activity, argument)) System.out.println("no check box \"" + argument + "\"");
+            } else if (line.equals("back")) {
+                ScreenDriver.back(activity);
+            } else if (line.startsWith("wait")) {
+                settle(activity, argument.isEmpty() ? 1 : Double.parseDouble(argument));
+            } else if (line.equals("quit")) {
+                break;
+            } else if (!line.isEmpty()) {
+                System.out.println("actions: press <label>, check <label>, back, wait <seconds>, quit");
+            }
+            settle(activity, 0);
+            last[0] = print(activity, last[0]);
+            if (!activity.isFinishing()) {
+                System.out.print("> ");
+                System.out.flush();
+            }
+        }
+        if (activity.isFinishing()) System.out.println("(the activity finished)");
+        controller.pause().stop().destroy();
+    }
+
+    /** Runs the main looper; background work (network, recording) gets the given real time too. */
+    private static void settle(ComponentActivity activity, double seconds) throws InterruptedException {
+        long end = System.nanoTime() + (long) (seconds * 1e9);
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        } while (System.nanoTime() < end);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Prints the screen when it changed since the last print. */
+    private static String print(ComponentActivity activity, String previous) {
+        StringBuilder screen = new StringBuilder("== ").append(ScreenDriver.route(activity)).append('\n');
+        for (String item : ScreenDriver.lines(activity)) screen.append("  ").append(item).append('\n');
+        String text = screen.toString();
+        if (!text.equals(previous)) System.out.print(text);
+        return text;
+    }
+}
