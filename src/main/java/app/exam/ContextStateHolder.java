@@ -20,8 +20,9 @@ public final class ContextStateHolder {
     /**
      * The update check: the store's update info for this app; an update is available when its
      * availability is UPDATE_AVAILABLE (ExamSuspendLambda index 0). A failure resumes with false.
+     * Kotlin callers see it as `suspend fun checkUpdate(): Boolean`.
      */
-    public final Object checkUpdate(kotlin.coroutines.Continuation completion) {
+    public final Object checkUpdate(kotlin.coroutines.Continuation<? super Boolean> completion) {
         kotlinx.coroutines.CancellableContinuationImpl resultHolder =
                 new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion), 1);
         resultHolder.initCancellability();
