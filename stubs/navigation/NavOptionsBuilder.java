@@ -4,7 +4,7 @@ package navigation;
 
 import androidx.navigation.NavOptions;
 
-public final class NavOptionsBuilder {
+public class NavOptionsBuilder {
     public boolean launchSingleTop;
     public String popUpToRoute;
     public int popUpToId = -1;

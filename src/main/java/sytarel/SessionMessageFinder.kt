@@ -12,7 +12,7 @@ class SessionMessageFinder(
     suspend fun findLastExamUrlMessage(examId: Long): SystemMessage? {
         val repository = examusRepository as SytarelSessionRepository
         // Built on each call, so a changed baseUrl or sessionId takes effect at once.
-        val url = "${repository.baseUrl}/api/v2/sytarel/sessions/${repository.sessionId}/messages/"
+        val url = "${repository.backend()}/api/v2/sytarel/sessions/${repository.sessionId}/messages/"
         val messages = repository.apiClient.getMessages(url, examId)
         return messages
             .findLast { it.data?.examUrl != null }

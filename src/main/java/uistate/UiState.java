@@ -1,5 +1,5 @@
 package uistate;
 
-/** The web page's load state (app.webview.LoadState) under the name its derived state is read by. */
-public abstract class UiState {
+/** The web page's load state (app.webview.LoadState) under the names its derived state is read by. */
+public abstract class UiState implements app.webview.ScreenState {
 }

@@ -385,6 +385,23 @@ public abstract class ComposeScreensKt {
         }
     }
 
+    /** systemCheckContent under the name the system check's transition calls it by. */
+    public static final void ExamPreparationSystemCheckScreen(
+            app.preparation.check.ExamPreparationSystemCheckState uiState, dc.a_2 onNavigateBack,
+            dc.a_2 onContinueClick, dc.c_2 onMicrophonePermissionChange, dc.c_2 onCameraPermissionChange,
+            n1.m_2 modifier, c1.i_2 parentComposer, int changed, int defaults) {
+        systemCheckContent(uiState, onNavigateBack, onContinueClick, onMicrophonePermissionChange,
+                onCameraPermissionChange, modifier, parentComposer, changed, defaults);
+    }
+
+    /** processLoadingContent under the name the exam process's sheet content calls it by. */
+    public static final void ProcessScreen(sytarel.web.ProcessState uiState, dc.a_2 onFinishExamClick,
+            dc.c_2 getFallbackUrl, dc.a_2 getSurfaceTexture, n1.m_2 modifier, c1.i_2 parentComposer, int changed,
+            int defaults) {
+        processLoadingContent(uiState, onFinishExamClick, getFallbackUrl, getSurfaceTexture, modifier, parentComposer,
+                changed, defaults);
+    }
+
     /**
      * Uses the same slot layout as systemCheckContent with five parameters: masks 14, 112, 896,
      * 7168 and 57344 (modifier).

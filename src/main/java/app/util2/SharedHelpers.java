@@ -25,8 +25,8 @@ import channels.ChannelDefaults;
 import functions.Block;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import descriptors.StructureKind;
 import arrays.ArrayUtils;
 import requirements.RequirementSet;
@@ -127,6 +127,11 @@ public abstract class SharedHelpers {
         }
     }
 
+    /** showSheet for callers holding the composer under its other name (one composer chain). */
+    public static final void showSheet(BottomSheetState bottomSheetState, Modifier modifier, c1.i_2 composer, int i, int i2) {
+        showSheet(bottomSheetState, modifier, (Composer) composer, i, i2);
+    }
+
     public static final ScopedTask createTask(Block block, Object obj, CoroutineContext context2) {
         return new ScopedTask(block, obj, context2, 15);
     }
@@ -143,7 +148,7 @@ public abstract class SharedHelpers {
             block.invoke(classSerialDescriptorBuilder);
             // The element count is read after the builder block has run, so it includes every
             // element the block added.
-            return new SerialDescriptorImpl(str, serialKind, classSerialDescriptorBuilder.elements.size(), ArrayUtils.asList(serialDescriptorArr), classSerialDescriptorBuilder);
+            return new SerialDescriptorImpl(str, serialKind, classSerialDescriptorBuilder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), ArrayUtils.asList(serialDescriptorArr), classSerialDescriptorBuilder);
         }
     }
 
@@ -167,7 +172,7 @@ public abstract class SharedHelpers {
             if (!z) {
                 return new UnexpectedStateException("Exception in undelivered element handler for " + obj, th);
             }
-            ExamUtils.addSuppressedSafely(unexpectedStateException, th);
+            kotlin.ExceptionsKt.addSuppressed(unexpectedStateException, th);
             return unexpectedStateException;
         }
     }
@@ -280,7 +285,7 @@ public abstract class SharedHelpers {
             // wrapper keeps the handler's failure as cause and the original as suppressed.
             if (th != th2) {
                 RuntimeException runtimeException2 = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                ExamUtils.addSuppressedSafely(runtimeException2, th);
+                kotlin.ExceptionsKt.addSuppressed(runtimeException2, th);
                 runtimeException = runtimeException2;
             } else {
                 runtimeException = th;
@@ -296,7 +301,7 @@ public abstract class SharedHelpers {
         ComponentUtils.checkParameter("<this>", buffer);
         try {
             Buffer buffer2 = new Buffer();
-            long j = buffer.size;
+            long j = buffer.size();
             // At most 64 bytes go into a separate buffer, and only the first 16 of those are
             // tested.
             buffer.copyTo(buffer2, 0L, j > 64 ? 64 : j);
@@ -321,7 +326,7 @@ public abstract class SharedHelpers {
 
     // Unlinks the matching entry from its hash bucket chain and returns its index, or -1 if absent.
     public static int removeEntry(Object obj, Object obj2, int i, Object obj3, int[] iArr, Object[] objArr, Object[] objArr2) {
-        int hashOf = ExamUtils.hashOf(obj);
+        int hashOf = 461845907 * Integer.rotateLeft((obj == null ? 0 : obj.hashCode()) * -862048943, 15);
         // i is the bucket mask. The bucket table stores entry index plus one, and 0 marks an empty
         // bucket or the end of a chain.
         int i2 = i & hashOf;
@@ -339,7 +344,7 @@ public abstract class SharedHelpers {
             int i7 = iArr[i6];
             // The stored high hash bits are compared before calling equals; values are matched
             // only when objArr2 is non-null.
-            if ((i7 & i3) == i4 && AppHelpers.equalsNullable(obj, objArr[i6]) && (objArr2 == null || AppHelpers.equalsNullable(obj2, objArr2[i6]))) {
+            if ((i7 & i3) == i4 && java.util.Objects.equals(obj, objArr[i6]) && (objArr2 == null || java.util.Objects.equals(obj2, objArr2[i6]))) {
                 int i8 = i7 & i;
                 // A chain head is unlinked through the bucket table. A later entry is unlinked by
                 // copying its next link into the low bits of the previous entry.

@@ -33,6 +33,15 @@ public final class FinishSheetRenderer extends ec.i_2 implements dc.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
+    /** The same capture for callers holding the modifier under its other name (showSheet). */
+    public FinishSheetRenderer(BottomSheetState sheetState,
+                               modifiers.Modifier modifier,
+                               int changedFlags,
+                               int defaultFlags,
+                               int variant) {
+        this(sheetState, (m_2) plainui.Mod.of(modifier), changedFlags, defaultFlags, variant);
+    }
+
     @Override
     public final Object E(Object composer, Object changed) {
         final Unit instance = Unit.INSTANCE;

@@ -69,18 +69,31 @@ class SytarelSessionRepository(
     val api: ExamApi get() = apiClient
     val httpClient: ExamApi get() = apiClient
 
+    /**
+     * The backend the opened link named, which every request goes to. Before the stored one is
+     * read back (after a restart) it is read here; with none set the request fails instead of
+     * going to the default host.
+     */
+    suspend fun backend(): String {
+        if (baseUrl == defaultBaseUrl) {
+            configProvider.observeKey(PreferencesStore.BACKEND_URL_KEY).first()?.let { baseUrl = it }
+        }
+        check(baseUrl != defaultBaseUrl) { "No backend is set" }
+        return baseUrl
+    }
+
     suspend fun ping(inspectorData: Map<String, RecorderName>): PingMessage =
-        apiClient.sendPing("$baseUrl/api/v2/sytarel/sessions/$sessionId/ping/", PingRequestBody(inspectorData))
+        apiClient.sendPing("${backend()}/api/v2/sytarel/sessions/$sessionId/ping/", PingRequestBody(inspectorData))
 
     suspend fun closeSession() {
-        apiClient.closeSession("$baseUrl/api/v2/sytarel/sessions/$sessionId/close/", CloseSessionRequestBody())
+        apiClient.closeSession("${backend()}/api/v2/sytarel/sessions/$sessionId/close/", CloseSessionRequestBody())
     }
 
     suspend fun completeSession() {
         // Reads the current name once. A missing name is still sent as a one-element list.
         val name = configProvider.observeKey(PreferencesStore.RECORDER_NAME_KEY).first() as String?
         val request = CompleteRequestBody(listOf(name ?: ""))
-        apiClient.completeExam("$baseUrl/api/v2/sytarel/sessions/$sessionId/complete/", request)
+        apiClient.completeExam("${backend()}/api/v2/sytarel/sessions/$sessionId/complete/", request)
     }
 
     suspend fun findSessionEntity(): ExamFullEntity? {
@@ -91,7 +104,7 @@ class SytarelSessionRepository(
     }
 
     suspend fun fetchSessions(): List<ExamFullEntity> {
-        val sessions = apiClient.listExams("$baseUrl/api/v2/sytarel/sessions/", 1).map { it.toEntity() }
+        val sessions = apiClient.listExams("${backend()}/api/v2/sytarel/sessions/", 1).map { it.toEntity() }
         localStore.saveExams(sessions)
         return sessions
     }
@@ -105,13 +118,13 @@ class SytarelSessionRepository(
     }
 
     suspend fun fetchUser(): User {
-        val user = apiClient.getUser("$baseUrl/api/v2/user")
+        val user = apiClient.getUser("${backend()}/api/v2/user")
         localStore.saveUser(user)
         return user
     }
 
     suspend fun openSession(): ExamFullEntity =
-        apiClient.startExam("$baseUrl/api/v2/sytarel/sessions/$sessionId/open/").toEntity()
+        apiClient.startExam("${backend()}/api/v2/sytarel/sessions/$sessionId/open/").toEntity()
 
     suspend fun uploadFile(link: String, body: UploadRequestBody) {
         val file = body.file

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's layout API in source form (size and padding modifiers, Box): modifiers are inert chains, a Box runs its content.
+// Stand-in for Compose foundation's layout API in source form (size and padding modifiers, Box, Column, Row, BoxWithConstraints): modifiers are inert chains, a layout runs its content.
 @file:JvmName("FoundationLayoutKt")
 
 package androidx.compose.foundation.layout
@@ -62,4 +62,14 @@ fun Row(modifier: Modifier = Modifier, content: foundation.RowScope.() -> Unit) 
 
 /** Spacer: shows nothing. */
 fun Spacer(modifier: Modifier) {
+}
+
+/** BoxWithConstraints: runs its content with unbounded constraints. */
+fun BoxWithConstraints(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = plainui.Align.TOP_START,
+    propagateMinConstraints: Boolean = false,
+    content: s0.s_2.() -> Unit,
+) {
+    s0.s_2(0L).content()
 }

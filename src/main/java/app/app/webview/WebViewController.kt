@@ -17,7 +17,9 @@ class WebViewController(val coroutineScope: CoroutineScope) {
      */
     val channel: MutableSharedFlow<Any> = MutableSharedFlow()
 
+    @JvmField
     val loadingState: MutableValue<Boolean> = Snapshots.mutableValueOf(false)
+    @JvmField
     val readyState:   MutableValue<Boolean> = Snapshots.mutableValueOf(false)
 
     // Collects channel events for the view on the main thread; never returns.

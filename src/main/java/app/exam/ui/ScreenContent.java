@@ -343,9 +343,9 @@ public final class ScreenContent extends Lambda implements Function3 {
                 ExamPreparationSystemCheckState examPreparationSystemCheckState = (ExamPreparationSystemCheckState) obj;
                 // The camera item is always drawn before the microphone item. Each item shows the
                 // status field from the captured check state.
-                SystemCheckItemKt.systemCheckItem(null, cameraLabel, R.drawable.ic_camera, examPreparationSystemCheckState.cameraStatus, composer, 0, 1);
+                SystemCheckItemKt.systemCheckItem(null, cameraLabel, R.drawable.ic_camera, examPreparationSystemCheckState.isCameraAvailable, composer, 0, 1);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 22), composer, 6);
-                SystemCheckItemKt.systemCheckItem(null, ComposeUtils.stringResource(R.string.system_check_microphone_access, composer), R.drawable.ic_microphone, examPreparationSystemCheckState.microphoneStatus, composer, 0, 1);
+                SystemCheckItemKt.systemCheckItem(null, ComposeUtils.stringResource(R.string.system_check_microphone_access, composer), R.drawable.ic_microphone, examPreparationSystemCheckState.isMicrophoneAvailable, composer, 0, 1);
                 return;
             default:
                 ComponentUtils.checkParameter("$this$PaddingScaffold", paddingScaffoldScope);

@@ -23,7 +23,7 @@ import app.util2.Route26Screen
 import app.util2.Route27Screen
 import app.util2.Route29Screen
 import app.util2.SlotTableHelpers
-import app.video.AvcEncoderHelper
+import app.layout.e1_2 as AvcEncoderHelper
 import com.sytarel.belrania.R
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
@@ -62,6 +62,15 @@ class ComposeLambdaDispatch(val kind: Int) : Lambda<Any?>(3), Function3<Any?, An
         @JvmField val ROUTE_27 = ComposeLambdaDispatch(27)
         @JvmField val ROUTE_28 = ComposeLambdaDispatch(28)
         @JvmField val ROUTE_29 = ComposeLambdaDispatch(29)
+
+        // The route contents under the names ExamPageComposables reads (the Route2x screens).
+        @JvmField val PAGE_A_CONTENT = ROUTE_23
+        @JvmField val PAGE_C_CONTENT = ROUTE_24
+        @JvmField val PAGE_H_CONTENT = ROUTE_25
+        @JvmField val PAGE_I_CONTENT = ROUTE_26
+        @JvmField val PAGE_K_CONTENT = ROUTE_27
+        @JvmField val PAGE_M_CONTENT = ROUTE_28
+        @JvmField val PAGE_N_CONTENT = ROUTE_29
     }
 
     @Suppress("UNCHECKED_CAST")

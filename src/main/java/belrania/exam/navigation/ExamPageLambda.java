@@ -92,6 +92,10 @@ public final class ExamPageLambda extends Lambda implements Function3 {
     public static final ExamPageLambda CONTENT_18 = new ExamPageLambda(18);
     public static final ExamPageLambda ACCESS_ENABLE_CONTENT = new ExamPageLambda(14);
     public static final ExamPageLambda NOT_STARTED_CONTENT = new ExamPageLambda(0);
+    /** The same contents under the names the preparation screens read them by. */
+    public static final ExamPageLambda systemCheckContent = CONTENT_18;
+    public static final ExamPageLambda systemCheckErrorContent = SYSTEM_CHECK_ERROR_CONTENT;
+    public static final ExamPageLambda START_EXAM_CONTENT = CONTENT_19;
     /**
      * Ids 0-6 take a back-stack entry and 7, 8, 11-15 and 19 a column scope. Id 9 takes a row
      * scope, 10 a box scope, and 16-18 plus any other value (INSTANCE uses 20) an

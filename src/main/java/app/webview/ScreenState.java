@@ -1,0 +1,5 @@
+package app.webview;
+
+/** The web page's load state (LoadState: ready, loading with its progress, or finished) as the chrome client reads it. */
+public interface ScreenState {
+}
