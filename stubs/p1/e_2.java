@@ -2,5 +2,9 @@
 package p1;
 
 public interface e_2 {
+    /** onDrawBehind: the draw result is the block itself (nothing is drawn). */
+    default Object b(Object onDraw) {
+        return onDraw;
+    }
 
 }

@@ -10,8 +10,8 @@ public class ApiException extends Exception {
 
   /** Formats the status as "code: message", with an empty message when none is set. */
   private static String messageOf(Status status) {
-    final int code = status.Y;
-    final String msg = status.Z;
+    final int code = status.getStatusCode();
+    final String msg = status.getStatusMessage();
     // Example: code 7 with a null msg gives "7: ", keeping the separator.
     return code + ": " + (msg == null ? "" : msg);
   }

@@ -3,6 +3,7 @@ package app.filetree;
 import java.io.File;
 import java.util.Iterator;
 
+import kotlin.io.FileWalkDirection;
 import kotlin.sequences.Sequence;
 
 public final class FileTreeWalk implements Sequence {

@@ -24,6 +24,14 @@ public final class RecordingStepAction extends ec.i_2 implements dc.a_2 {
     public static final RecordingStepAction FIFTH_NOOP = new RecordingStepAction(4);
     public static final RecordingStepAction SIXTH_NOOP = new RecordingStepAction(5);
     public static final RecordingStepAction SEVENTH_NOOP = new RecordingStepAction(6);
+    /** The seven no-ops (ids 0 to 6) under the names the camera-screen previews pass them by. */
+    public static final RecordingStepAction PREPARE = FIRST_NOOP;
+    public static final RecordingStepAction START_CAMERA = SECOND_NOOP;
+    public static final RecordingStepAction RECORD = THIRD_NOOP;
+    public static final RecordingStepAction PAUSE = FOURTH_NOOP;
+    public static final RecordingStepAction RESUME = FIFTH_NOOP;
+    public static final RecordingStepAction STOP = SIXTH_NOOP;
+    public static final RecordingStepAction FINISH = SEVENTH_NOOP;
     /**
      * Id 7 logs the recording-crash message. execute() logs for every id above 6, so ids 8 to 15
      * would log too if execute() were called on them directly.

@@ -59,6 +59,13 @@ public final class NavigationLambda extends Lambda implements UnaryFunction {
   public static final NavigationLambda IGNORE_SIXTH_BOOLEAN = new NavigationLambda(29);
   /** The custom tab's customizer: the builder stays as it is. */
   public static final NavigationLambda INSTANCE = new NavigationLambda(30);
+  /** The ignoring callbacks under the names the dialog and agreement previews pass them by. */
+  public static final NavigationLambda DIALOG_ACTION = IGNORE_STRING;
+  public static final NavigationLambda OTHER_DIALOG_ACTION = IGNORE_OTHER_STRING;
+  public static final NavigationLambda AGREEMENT_ACTION = IGNORE_BOOLEAN;
+  public static final NavigationLambda AGREEMENT_SECOND_ACTION = IGNORE_SECOND_BOOLEAN;
+  public static final NavigationLambda OTHER_AGREEMENT_ACTION = IGNORE_THIRD_BOOLEAN;
+  public static final NavigationLambda OTHER_AGREEMENT_SECOND_ACTION = IGNORE_FOURTH_BOOLEAN;
 
   /**
    * Kinds 0 to 29 are in use; any kind above 28 falls to the default branch, which expects a

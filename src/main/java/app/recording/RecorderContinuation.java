@@ -30,6 +30,6 @@ public final class RecorderContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so runRecorders continues from the
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runRecorders(null, this);
+        return this.this$0.start(null, this);
     }
 }

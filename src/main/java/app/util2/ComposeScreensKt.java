@@ -1491,7 +1491,7 @@ public abstract class ComposeScreensKt {
      */
     public static final kotlinx.serialization.KSerializer wrapUnlessCompleted(kotlinx.serialization.KSerializer serializer) {
         ComponentUtils.checkNotNullArray("<this>", serializer);
-        return serializer.e().h() ? serializer : new kotlinx.serialization.internal.NullableSerializer(serializer);
+        return serializer.getDescriptor().isNullable() ? serializer : new kotlinx.serialization.internal.NullableSerializer(serializer);
     }
 
     /**

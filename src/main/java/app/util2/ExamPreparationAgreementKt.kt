@@ -220,7 +220,7 @@ fun AgreementContent(
 
         val scaffoldContentLambda = ComposableLambdas.composableLambda(
             composerLocal, 1105487841,
-            ScaffoldContentLambda(uiState, onContinueClick, navStateOuter, onProctorAgreementChanged, onPersonalDataChanged, changedMut)
+            ScaffoldContentLambda(uiState, onContinueClick, navStateOuter, onProctorAgreementChanged as (Any?) -> Any?, onPersonalDataChanged as (Any?) -> Any?, changedMut)
         )
 
         StyledSurface(
@@ -416,7 +416,7 @@ fun AgreementCheckboxes(
             112
         )
         AnimatedVisibilities.animatedVisibilityInColumn(
-            columnScope, showError, null, null, null, null, AgreementKeys.visibilityContent, composerLocal,
+            columnScope, showError, null, null, null, null, AgreementKeys.agreementTextKey, composerLocal,
             ((((modifierDirty shr 6) and 112) or 6) and 14) or 0x180000 or showErrorDirty,
             30
         )

@@ -18,6 +18,16 @@ public abstract class ModifierUtils {
         return modifier.h(new n1.h_2(inspectorInfo, other));
     }
 
+    /**
+     * Appends an n1.h_2 (a composed modifier) built from inspectorInfo and factory via h.
+     */
+    public static final m_2 composed(m_2 modifier, kotlin.jvm.functions.Function1 inspectorInfo,
+            kotlin.jvm.functions.Function3 factory) {
+        ComponentUtils.checkNotNullParameter("<this>", modifier);
+        ComponentUtils.checkNotNullParameter("factory", factory);
+        return modifier.h(new n1.h_2(inspectorInfo, factory));
+    }
+
     public static final m_2 materialize(i_2 composer, m_2 modifier) {
         ComponentUtils.checkNotNullParameter("<this>", composer);
         ComponentUtils.checkNotNullParameter("modifier", modifier);

@@ -1438,7 +1438,7 @@ fun kotlinx.coroutines.CoroutineScope.cancelScope(cause: CancellationException?)
     job.f(cause)
 }
 
-fun kotlinx.coroutines.channels.ReceiveChannel.cancelChannel(cause: Throwable?) {
+fun kotlinx.coroutines.channels.ReceiveChannel<*>.cancelChannel(cause: Throwable?) {
     var exception: CancellationException? = null
     // A null cause passes null on, and a CancellationException passes as is. Any other throwable
     // is wrapped and kept as the cause.
@@ -1467,12 +1467,12 @@ fun Char.toByteIndex(): Byte = if (this < '~') {
 /**
  * Starts the block undispatched in a scope coroutine bound to the continuation.
  */
-fun awaitWithContext(block: (Any?, Any?) -> Any?, continuation: kotlin.coroutines.Continuation): Any? {
+fun awaitWithContext(block: (Any?, Any?) -> Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
     val scopeCoroutine = uc.v_2(continuation, continuation.j())
     val result = h6.c0_2.u(scopeCoroutine, scopeCoroutine, block)
     // The suspension marker is returned as is, and callers must pass it up rather than treat it as
     // a result.
-    if (result === kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
         CoroutineProbes.probeSuspended(continuation)
     }
     return result

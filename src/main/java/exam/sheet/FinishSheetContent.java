@@ -29,6 +29,8 @@ public final class FinishSheetContent extends ec.i_2 implements dc.g_2 {
             new FinishSheetContent(0);
     public static final FinishSheetContent statusBody =
             new FinishSheetContent(1);
+    /** The identification-type body (variant 1) under the name the camera screen's holder reads it by. */
+    public static final FinishSheetContent CONTENT = statusBody;
     public final int variant;
 
     public FinishSheetContent(int variant) {

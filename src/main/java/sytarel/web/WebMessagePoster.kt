@@ -15,7 +15,7 @@ private suspend fun WebMessagePoster(webView: WebView, scope: CoroutineScope) {
     // The "*" target origin lets the message reach a page of any origin.
     val uri = Uri.parse("*")
     // Loops until the scope is inactive, posting the same message once per interval.
-    while (scope.isScopeActive()) {
+    while (isScopeActive(scope)) {
         webView.postWebMessage(message, uri)
         delayDuration(SytarelDelays.messageInterval)
     }

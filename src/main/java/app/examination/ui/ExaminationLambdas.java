@@ -29,7 +29,7 @@ import app.identification.IdentificationResultState;
 import app.identification2.IdentificationCameraState;
 import app.identification2.RecordingStepAction;
 
-import types.IdentificationType;
+import identification.IdentificationType;
 
 import app.preparation.check.ExamPreparationSystemCheckState;
 
@@ -93,6 +93,22 @@ public final class ExaminationLambdas extends Lambda implements Function2 {
     public static final ExaminationLambdas lambda27 = new ExaminationLambdas(27);
     public static final ExaminationLambdas lambda28 = new ExaminationLambdas(28);
     public static final ExaminationLambdas lambda29 = new ExaminationLambdas(29);
+    // The same instances under the names the screens' composable holders and the context plus read them by.
+    public static final ExaminationLambdas PRIMARY_CONTENT = lambda2;
+    public static final ExaminationLambdas SECONDARY_CONTENT = lambda3;
+    public static final ExaminationLambdas personalDataContent = lambda6;
+    public static final ExaminationLambdas otherContent = lambda7;
+    public static final ExaminationLambdas extraContent = lambda8;
+    public static final ExaminationLambdas mirrorIcon = lambda9;
+    public static final ExaminationLambdas recorderIcon = lambda10;
+    public static final ExaminationLambdas headerContent = lambda11;
+    public static final ExaminationLambdas bodyContent = lambda12;
+    public static final ExaminationLambdas footerContent = lambda13;
+    public static final ExaminationLambdas FIRST_CONTENT = lambda17;
+    public static final ExaminationLambdas SECOND_CONTENT = lambda18;
+    public static final ExaminationLambdas THIRD_CONTENT = lambda19;
+    public static final ExaminationLambdas FOURTH_CONTENT = lambda20;
+    public static final ExaminationLambdas plusFold = lambda22;
     // Selects which lambda body this instance runs.
     public final int kind;
 
@@ -192,7 +208,7 @@ public final class ExaminationLambdas extends Lambda implements Function2 {
                 CoroutineContext minusKey = context.minusKey(element.getKey());
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (minusKey != emptyContext) {
-                    ContextKeys key = ContextKeys.CONTEXT_ELEMENT_KEY;
+                    ContinuationInterceptor.Key key = ContextKeys.CONTEXT_ELEMENT_KEY;
                     ContinuationInterceptor contextElement = (ContinuationInterceptor) minusKey.get(key);
                     if (contextElement == null) {
                         result = new CombinedContext(element, minusKey);

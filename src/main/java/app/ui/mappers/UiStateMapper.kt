@@ -8,7 +8,7 @@ import app.identification.IdentificationResultState
 import app.identification2.IdentificationCameraState
 
 // index selects which mapping invoke performs
-class UiStateMapper(@JvmField val index: Int) : (Any?) -> Any? {
+class UiStateMapper(@JvmField val index: Int) : (Any?) -> Any?, dc.c_2 {
     /**
      * Each shared instance is fixed to one index, and invoke casts its argument to that index's
      * type, so a mismatched argument throws ClassCastException.
@@ -123,6 +123,8 @@ class UiStateMapper(@JvmField val index: Int) : (Any?) -> Any? {
     private fun keepLine(line: String): String {
         return line
     }
+
+    override fun e(p0: Any?): Any? = invoke(p0)
 
     override fun invoke(it: Any?): Any? {
         return when (this.index) {

@@ -481,7 +481,7 @@ public final class ExamPageLambda extends Lambda implements Function3 {
                 return;
             case 4:
                 UtilsKt.checkParameter("it", it);
-                UtilsKt.examinationProcessScreen(null, null, composer, 0, 3);
+                app.util2.ComposeScreensKt.examinationProcessScreen(null, null, composer, 0, 3);
                 return;
             case 5:
                 UtilsKt.checkParameter("it", it);

@@ -9,4 +9,9 @@ public final class c_2 {
     public c_2(Context context) {
         this.context = context;
     }
+
+    /** The same module built by the process-wide holder (the second argument is its kind, 1). */
+    public c_2(Context context, int kind) {
+        this(context);
+    }
 }
