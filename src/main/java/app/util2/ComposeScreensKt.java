@@ -1382,8 +1382,8 @@ public abstract class ComposeScreensKt {
         return 0;
     }
 
-    public static final yb.a_2 enumEntries(Enum[] entries) {
-        return new yb.a_2(entries);
+    public static final app.enums.EnumEntriesList enumEntries(Enum[] entries) {
+        return new app.enums.EnumEntriesList(entries);
     }
 
     /**

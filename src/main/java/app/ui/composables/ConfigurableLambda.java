@@ -74,7 +74,7 @@ public final class ConfigurableLambda extends Lambda implements Function2 {
         // Only the first mask gets bit 0 forced. changedFlags2 is updated as captured, and
         // defaultFlags is passed untouched. The argument order here follows StyledSurface, not the
         // field declarations or the constructor.
-        SurfaceHelpers.StyledSurface((n1.m_2) modifier, background, title,
+        SurfaceHelpers.StyledSurface(modifier, background, title,
                 body, navigationIcon, actionIcon, style, contentColor, borderColor, shape,
                 leadingPadding, trailingPadding, topSpacing, bottomSpacing, footer, (Composer)composer, ComposeUtils.updateChangedFlags(changedFlags | 1),
                 ComposeUtils.updateChangedFlags(changedFlags2), defaultFlags);
