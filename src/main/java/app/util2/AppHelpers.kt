@@ -8,8 +8,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.common.CollectionUtils
-import app.error.ErrorType
+import collections.CollectionUtils
+import exam.ExamStatus as ErrorType
 import app.examination.ui.ExaminationLambdas
 import java.util.NoSuchElementException
 import java.util.logging.Level
@@ -333,7 +333,7 @@ internal object AppHelpers {
      * Removes the elements after [end] that match [predicate], then removes all elements
      * from [start] (inclusive) to [end] (exclusive).
      */
-    fun <T : Any?> removeIfInRange(mutableList: MutableList<T>, predicate: da.j_2<T>, start: Int, end: Int) {
+    fun <T : Any?> removeIfInRange(mutableList: MutableList<T>, predicate: da.j_2, start: Int, end: Int) {
         var index: Int
         index = mutableList.size - 1
         // The tail after end is scanned from the back so removals don't shift indexes still to

@@ -21,14 +21,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.PrimitiveKind;
-import descriptor.SpecialKinds;
-import descriptor.StructureKinds;
-import descriptorimpl.InlineDescriptor;
-import descriptorimpl.InlineSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
 import errors.ComposeErrors;
 import finish.FinishBarRestart;
 import finish.FinishSingletons;
-import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
 import functions.NoArgFunction;
 import injection.InjectionDefaults;
@@ -46,9 +45,9 @@ import nodes.UiNode;
 import nodes.UiNodeSetters;
 import owners.StoreOwnerLocal;
 import patcherrors.PatchFormatException;
-import range.IntProgressionSpan;
-import range.IntSpan;
-import reflection.ClassRef;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
 import runtime.ComposerEngine;
 import runtime.ComposerHandle;
 import runtime.LocalsMap;
@@ -238,8 +237,8 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static final InlineDescriptor createLazyState(String key, KSerializer initialData) {
-        return new InlineDescriptor(key, new InlineSerializer(initialData));
+    public static final SerialDescriptor createLazyState(String key, KSerializer initialData) {
+        return InlineClassDescriptorKt.InlinePrimitiveDescriptor(key, initialData);
     }
 
     public static final void welcomeScreen(UiModifier modifier, WelcomeViewModel welcomeViewModel, ComposerHandle handle, int changed, int defaults) {
@@ -319,7 +318,7 @@ public abstract class AppHelpers2 {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            ScreenUtilsKt.EmptyScaffold(modifier, composer, dirty & 14, 0);
+            ScreenUtilsKt.EmptyScaffold((n1.m_2) modifier, composer, dirty & 14, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -334,13 +333,13 @@ public abstract class AppHelpers2 {
     public static final SerialDescriptor unwrapInlineClass(SerialDescriptor descriptor, SerializersModule module) {
         ComponentUtils.checkParameterNotNull("<this>", descriptor);
         ComponentUtils.checkParameterNotNull("module", module);
-        if (ComponentUtils.areEqual(descriptor.kind(), SpecialKinds.CONTEXTUAL)) {
-            ClassRef capturedClass = DescriptorHelpers.capturedClass(descriptor);
+        if (ComponentUtils.areEqual(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
+            KClass capturedClass = ContextAwareKt.getCapturedKClass(descriptor);
             if (capturedClass != null) {
-                androidx.activity.f_2.w(module.contextualDescriptors.get(capturedClass));
+                androidx.activity.f_2.w(module.getContextual(capturedClass, java.util.Collections.emptyList()));
             }
         } else if (descriptor.isInline()) {
-            return unwrapInlineClass(descriptor.elementDescriptor(0), module);
+            return unwrapInlineClass(descriptor.getElementDescriptor(0), module);
         }
         return descriptor;
     }
@@ -385,12 +384,12 @@ public abstract class AppHelpers2 {
         if (!job.isActive()) {
             // Throws the job's own cancellation exception; the cast requires the job to be a
             // Job.
-            throw ((Job) job).cancellationException();
+            throw ((Job) job).getCancellationException();
         }
     }
 
     public static final void checkContextActive(CoroutineContext context2) {
-        int keyMarker = Job.keyMarker;
+        Job.Key keyMarker = Job.Key;
         Job job = (Job) context2.get(o9_2.o0);
         // A context with no job counts as active and does not throw.
         if (job != null) {
@@ -402,12 +401,12 @@ public abstract class AppHelpers2 {
      * Bit 1 of defaults replaces the context with EmptyCoroutineContext, bit 2 replaces capacity with -3,
      * bit 4 replaces overflow with SUSPEND.
      */
-    public static ReceiveChannel produceIn(FusibleFlow source, CoroutineContext context2, int capacity, BufferOverflow overflow, int defaults) {
+    public static Flow produceIn(FusibleFlow source, CoroutineContext context2, int capacity, BufferOverflow overflow, int defaults) {
         return source.fuse((defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context2, (defaults & 2) != 0 ? -3 : capacity, (defaults & 4) != 0 ? BufferOverflow.SUSPEND : overflow);
     }
 
     public static final Job requireJob(CoroutineContext context2) {
-        int keyMarker = Job.keyMarker;
+        Job.Key keyMarker = Job.Key;
         Job job = (Job) context2.get(o9_2.o0);
         if (job != null) {
             return job;
@@ -416,7 +415,7 @@ public abstract class AppHelpers2 {
     }
 
     public static final boolean isJobActive(CoroutineContext context2) {
-        int keyMarker = Job.keyMarker;
+        Job.Key keyMarker = Job.Key;
         Job job = (Job) context2.get(o9_2.o0);
         if (job != null) {
             return job.isActive();
@@ -433,13 +432,13 @@ public abstract class AppHelpers2 {
      * step must be positive; the direction comes from the range's own step, e.g. a range stepping
      * -1 with step 3 yields step -3. first and last are kept as they are.
      */
-    public static final IntProgressionSpan withStep(IntSpan range, int step) {
+    public static final IntProgression withStep(IntRange range, int step) {
         ComponentUtils.checkParameterNotNull("<this>", range);
         boolean isPositive = step > 0;
         Integer boxedStep = Integer.valueOf(step);
         ComponentUtils.checkParameterNotNull("step", boxedStep);
         if (isPositive) {
-            return new IntProgressionSpan(range.first, range.last, range.step <= 0 ? -step : step);
+            return new IntProgression(range.getFirst(), range.getLast(), range.getStep() <= 0 ? -step : step);
         }
         throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + '.');
     }
@@ -452,22 +451,22 @@ public abstract class AppHelpers2 {
     public static final int classifyDescriptor(SerialDescriptor descriptor, Json json) {
         ComponentUtils.checkParameterNotNull("<this>", json);
         ComponentUtils.checkParameterNotNull("desc", descriptor);
-        SerialKind kind = descriptor.kind();
+        SerialKind kind = descriptor.getKind();
         if (kind instanceof PolymorphicKind) {
             return 4;
         }
-        if (ComponentUtils.areEqual(kind, StructureKinds.LIST)) {
+        if (ComponentUtils.areEqual(kind, StructureKind.LIST.INSTANCE)) {
             return 2;
         }
-        if (!ComponentUtils.areEqual(kind, StructureKinds.MAP)) {
+        if (!ComponentUtils.areEqual(kind, StructureKind.MAP.INSTANCE)) {
             return 1;
         }
-        SerialDescriptor keyDescriptor = unwrapInlineClass(descriptor.elementDescriptor(0), json.module);
-        SerialKind keyKind = keyDescriptor.kind();
-        if ((keyKind instanceof PrimitiveKind) || ComponentUtils.areEqual(keyKind, SpecialKinds.ENUM)) {
+        SerialDescriptor keyDescriptor = unwrapInlineClass(descriptor.getElementDescriptor(0), json.getSerializersModule());
+        SerialKind keyKind = keyDescriptor.getKind();
+        if ((keyKind instanceof PrimitiveKind) || ComponentUtils.areEqual(keyKind, SerialKind.ENUM.INSTANCE)) {
             return 3;
         }
-        if (json.configuration.allowStructuredMapKeys) {
+        if (json.getConfiguration().getAllowStructuredMapKeys()) {
             return 2;
         }
         throw AppHelpers.invalidKeyKind(keyDescriptor);
@@ -477,12 +476,12 @@ public abstract class AppHelpers2 {
      * end is exclusive, e.g. (0, 5) gives 0..4. end equal to Integer.MIN_VALUE would underflow end
      * - 1, so the range is empty.
      */
-    public static final IntSpan intRangeUntil(int start, int end) {
+    public static final IntRange intRangeUntil(int start, int end) {
         if (end > Integer.MIN_VALUE) {
-            return new IntSpan(start, end - 1);
+            return new IntRange(start, end - 1);
         }
-        IntSpan empty = IntSpan.EMPTY;
-        return IntSpan.EMPTY;
+        IntRange empty = IntRange.Companion.getEMPTY();
+        return IntRange.Companion.getEMPTY();
     }
 
     /**
