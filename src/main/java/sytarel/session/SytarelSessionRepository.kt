@@ -71,14 +71,12 @@ class SytarelSessionRepository(
 
     /**
      * The backend the opened link named, which every request goes to. Before the stored one is
-     * read back (after a restart) it is read here; with none set the request fails instead of
-     * going to the default host.
+     * read back (after a restart) it is read here.
      */
     suspend fun backend(): String {
         if (baseUrl == defaultBaseUrl) {
             configProvider.observeKey(PreferencesStore.BACKEND_URL_KEY).first()?.let { baseUrl = it }
         }
-        check(baseUrl != defaultBaseUrl) { "No backend is set" }
         return baseUrl
     }
 
