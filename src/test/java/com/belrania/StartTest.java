@@ -20,14 +20,19 @@ import plainui.ScreenDriver;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartTest {
     /** Starts the activity for the intent and runs the main looper and the background work for five seconds. */
-    static MainActivity start(Intent intent) throws InterruptedException {
+    public static MainActivity start(Intent intent) throws InterruptedException {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Runs the main looper and the background work for five seconds (after starting or acting on a screen). */
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
-        return activity;
     }
 
     @Test

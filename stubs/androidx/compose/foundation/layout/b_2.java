@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    b_2 a = plainui.Scope.INSTANCE;
+    b_2 a = new b_2() { }; // not Scope.INSTANCE: Scope implements b_2, so whichever class initialises first would read the other null
 
     /** Modifier.align(alignment). */
     default plainui.Mod a(Object modifier, Object alignment) {
