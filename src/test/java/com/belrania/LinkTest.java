@@ -2,8 +2,6 @@ package com.belrania;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-import android.net.Uri;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +25,7 @@ public class LinkTest {
     public void theLinkOpensTheSessionAndLeadsToTheAgreement() throws Exception {
         server = ReplacementServer.start(0);
         ReplacementServer.Session session = server.createSession("none");
-        MainActivity activity = StartTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("belrania://open?" + session.linkQuery())));
+        MainActivity activity = StartTest.openLink(session);
         assertEquals("exam_preparation_agreement_screen", ScreenDriver.route(activity));
     }
 }

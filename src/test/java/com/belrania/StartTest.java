@@ -35,6 +35,29 @@ public class StartTest {
         }
     }
 
+    /** Opens the session's link from the replacement server (the agreement screen follows). */
+    public static MainActivity openLink(server.ReplacementServer.Session session) throws InterruptedException {
+        return start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("belrania://open?" + session.linkQuery())));
+    }
+
+    /** Ticks both consents and presses Continue on the agreement screen. */
+    public static void acceptAgreement(MainActivity activity) throws InterruptedException {
+        ScreenDriver.check(activity, "I accept the proctoring agreement");
+        settle();
+        ScreenDriver.check(activity, "I agree to the processing of my personal data");
+        settle();
+        ScreenDriver.press(activity, "Continue");
+        settle();
+    }
+
+    /** Grants camera, microphone and notifications, then presses Allow access on the access screen. */
+    public static void grantAccess(MainActivity activity) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.POST_NOTIFICATIONS);
+        ScreenDriver.press(activity, "Allow access");
+        settle();
+    }
+
     @Test
     public void withoutALinkTheWelcomeScreenHandsOnToHome() throws Exception {
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));

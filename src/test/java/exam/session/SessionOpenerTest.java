@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.exam.events.EventBus;
 import app.exam.events.StartExamReceived;
 import app.prefs.PreferencesStore;
 import com.sydarel.examusvideolib.event.ExamusEvent;

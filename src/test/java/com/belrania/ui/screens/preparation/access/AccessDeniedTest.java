@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
-import android.net.Uri;
 import com.belrania.MainActivity;
 import com.belrania.StartTest;
 import java.util.Arrays;
@@ -35,13 +33,8 @@ public class AccessDeniedTest {
     public void allowAccessAsksForCameraAndMicrophone() throws Exception {
         server = ReplacementServer.start(0);
         ReplacementServer.Session session = server.createSession("none");
-        MainActivity activity = StartTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("belrania://open?" + session.linkQuery())));
-        ScreenDriver.check(activity, "I accept the proctoring agreement");
-        StartTest.settle();
-        ScreenDriver.check(activity, "I agree to the processing of my personal data");
-        StartTest.settle();
-        ScreenDriver.press(activity, "Continue");
-        StartTest.settle();
+        MainActivity activity = StartTest.openLink(session);
+        StartTest.acceptAgreement(activity);
         assertEquals("access_enable_screen", ScreenDriver.route(activity));
 
         assertTrue(ScreenDriver.press(activity, "Allow access"));

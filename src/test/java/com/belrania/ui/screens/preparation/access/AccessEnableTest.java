@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
-import android.net.Uri;
 import com.belrania.MainActivity;
 import com.belrania.StartTest;
 import java.util.List;
@@ -34,13 +32,8 @@ public class AccessEnableTest {
     public void allowAccessWithThePermissionsGrantedLeadsToTheSystemCheck() throws Exception {
         server = ReplacementServer.start(0);
         ReplacementServer.Session session = server.createSession("none");
-        MainActivity activity = StartTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("belrania://open?" + session.linkQuery())));
-        ScreenDriver.check(activity, "I accept the proctoring agreement");
-        StartTest.settle();
-        ScreenDriver.check(activity, "I agree to the processing of my personal data");
-        StartTest.settle();
-        ScreenDriver.press(activity, "Continue");
-        StartTest.settle();
+        MainActivity activity = StartTest.openLink(session);
+        StartTest.acceptAgreement(activity);
         assertEquals("access_enable_screen", ScreenDriver.route(activity));
         assertTrue(ScreenDriver.lines(activity).toString(), ScreenDriver.lines(activity).contains("text: The exam needs the camera and the microphone."));
 

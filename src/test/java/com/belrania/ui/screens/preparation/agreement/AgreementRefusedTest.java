@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import com.belrania.MainActivity;
 import com.belrania.StartTest;
 import org.junit.After;
@@ -31,7 +29,7 @@ public class AgreementRefusedTest {
     public void continueIsRefusedWithoutThePersonalDataConsent() throws Exception {
         server = ReplacementServer.start(0);
         ReplacementServer.Session session = server.createSession("none");
-        MainActivity activity = StartTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("belrania://open?" + session.linkQuery())));
+        MainActivity activity = StartTest.openLink(session);
         assertFalse(ScreenDriver.lines(activity).contains("text: Accept both conditions to continue."));
 
         assertTrue(ScreenDriver.check(activity, "I accept the proctoring agreement"));

@@ -3,8 +3,6 @@ package com.belrania.ui.screens.preparation.agreement;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import com.belrania.MainActivity;
 import com.belrania.StartTest;
 import org.junit.After;
@@ -30,7 +28,7 @@ public class AgreementTest {
     public void bothConsentsLeadToTheAccessScreen() throws Exception {
         server = ReplacementServer.start(0);
         ReplacementServer.Session session = server.createSession("none");
-        MainActivity activity = StartTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("belrania://open?" + session.linkQuery())));
+        MainActivity activity = StartTest.openLink(session);
         assertEquals("exam_preparation_agreement_screen", ScreenDriver.route(activity));
 
         assertTrue(ScreenDriver.check(activity, "I accept the proctoring agreement"));
