@@ -50,7 +50,8 @@ public final class BottomSheetContent extends ec.i_2 implements dc.f_2 {
                 }
                 n1.m_2 baseModifier = androidx.compose.foundation.layout.a_2.f(n1.j_2.b);
                 ComponentUtils.requireParameter("<this>", baseModifier);
-                n1.m_2 modifier = c2.z_2.a(baseModifier, unit, new FlowCollectionLauncher(null));
+                n1.m_2 modifier = c2.z_2.a(baseModifier, unit, (kotlin.jvm.functions.Function2<androidx.compose.ui.input.pointer.PointerInputScope, kotlin.coroutines.Continuation<? super Unit>, Object>)
+                        (scope, continuation) -> new FlowCollectionLauncher(scope).launch(continuation));
                 k5_2.b(state.bottomSheetState, modifier, composer, 0, 0);
                 return unit;
             }

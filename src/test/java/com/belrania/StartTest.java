@@ -58,6 +58,38 @@ public class StartTest {
         settle();
     }
 
+    /**
+     * Plays Android's part in binding the recording service, which Robolectric leaves to the test:
+     * the service is created and its binder is what bindService hands the program.
+     */
+    public static com.sydarel.examusvideolib.service.CameraRecordService provideRecordingService() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        com.sydarel.examusvideolib.service.CameraRecordService service =
+                Robolectric.buildService(com.sydarel.examusvideolib.service.CameraRecordService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, com.sydarel.examusvideolib.service.CameraRecordService.class),
+                service.onBind(new Intent()));
+        return service;
+    }
+
+    /** Takes the photo on the identification camera and presses Continue on its result. */
+    public static void takeAndSendPhoto(MainActivity activity) throws InterruptedException {
+        ScreenDriver.press(activity, "ic_camera");
+        settle();
+        ScreenDriver.press(activity, "Continue");
+        settle();
+        settle();
+    }
+
+    /** Presses Start recording and grants the screen-capture consent the program asks for. */
+    public static void startExam(MainActivity activity) throws InterruptedException {
+        ScreenDriver.press(activity, "Start recording");
+        settle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(consent.intent, android.app.Activity.RESULT_OK, device.ProjectionToken.consentResult());
+        settle();
+    }
+
     @Test
     public void withoutALinkTheWelcomeScreenHandsOnToHome() throws Exception {
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
