@@ -96,4 +96,12 @@ public class StartTest {
         assertEquals("home_screen", ScreenDriver.route(activity));
         assertTrue(ScreenDriver.lines(activity).toString(), ScreenDriver.lines(activity).contains("text: Open the exam link you received to begin."));
     }
+
+    /** J20: the app creates the notification channel that the recording's notification is posted in. */
+    @Test
+    public void theAppCreatesTheRecordingChannel() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        assertTrue(manager.getNotificationChannel(app.getString(com.sytarel.belrania.R.string.notification_channel_id)) != null);
+    }
 }

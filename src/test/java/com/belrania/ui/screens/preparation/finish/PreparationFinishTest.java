@@ -18,8 +18,9 @@ import plainui.ScreenDriver;
 import server.ReplacementServer;
 
 /**
- * J10: with the screen-capture consent the exam starts: recording in the foreground service, the
- * kiosk lock on, the start analytics sent, and the exam page shown.
+ * J10: with the screen-capture consent the exam starts: recording in the foreground service (its
+ * notification in the app's recording channel, J20), the kiosk lock on, the start analytics sent,
+ * and the exam page shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -48,6 +49,8 @@ public class PreparationFinishTest {
 
         assertEquals("examination_process_screen", ScreenDriver.route(activity));
         assertEquals(42, shadowOf(service).getLastForegroundNotificationId());
+        assertEquals(activity.getString(com.sytarel.belrania.R.string.notification_channel_id),
+                shadowOf(service).getLastForegroundNotification().getChannelId());
         ActivityManager activityManager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
         assertEquals(ActivityManager.LOCK_TASK_MODE_LOCKED, activityManager.getLockTaskModeState());
         assertTrue(server.analyticsEvents(session.id).toString(), server.analyticsEvents(session.id).stream().anyMatch(e -> e.contains("\"args\":[\"start\",")));
