@@ -1,7 +1,9 @@
 // The host-side launcher (no real equivalent): starts the program as Android would, under
 // Robolectric as the Android host — the manifest's Application, then the activity that answers the
 // link's VIEW intent (or the launcher activity without a link) — prints each screen it reaches and
-// takes typed actions from standard input: press <label>, check <label>, back, wait <seconds>, quit.
+// takes typed actions from standard input: press <label>, check <label>, back, allow, deny,
+// wait <seconds>, quit. It also plays the system's parts the program asks of Android: it binds the
+// recording service, and allow / deny answer the permission dialog or the screen-capture consent.
 package launcher;
 
 import android.app.Activity;
@@ -36,10 +38,10 @@ import plainui.ScreenDriver;
 @Config(sdk = 35)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class Launcher {
-    private static String link;
-
     public static void main(String[] args) {
-        link = args.length > 0 && !args[0].isEmpty() ? args[0] : null;
+        // A system property, because Robolectric runs run() in its own class loader, where this
+        // class's static fields are fresh.
+        System.setProperty("launcher.link", args.length > 0 ? args[0] : "");
         Result result = new JUnitCore().run(Launcher.class);
         result.getFailures().forEach(failure -> {
             System.err.println(failure.getMessage());
@@ -50,7 +52,8 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
-        Intent intent = link != null
+        String link = System.getProperty("launcher.link", "");
+        Intent intent = !link.isEmpty()
                 ? new Intent(Intent.ACTION_VIEW, Uri.parse(link))
                 : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -59,6 +62,7 @@ public class Launcher {
             throw new IllegalStateException("No activity answers " + intent);
         }
         Class<? extends Activity> type = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+        provideRecordingService();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         ComponentActivity activity = (ComponentActivity) controller.get();
         settle(activity, 0);
@@ -75,6 +79,8 @@ public class Launcher {
                 if (!ScreenDriver.press(activity, argument)) System.out.println("no enabled button \"" + argument + "\"");
             } else if (line.startsWith("check ")) {
                 if (!ScreenDriver.check(activity, argument)) System.out.println("no check box \"" + argument + "\"");
+            } else if (line.equals("allow") || line.equals("deny")) {
+                if (!answer(activity, line.equals("allow"))) System.out.println("nothing is asked");
             } else if (line.equals("back")) {
                 ScreenDriver.back(activity);
             } else if (line.startsWith("wait")) {
@@ -82,7 +88,7 @@ public class Launcher {
             } else if (line.equals("quit")) {
                 break;
             } else if (!line.isEmpty()) {
-                System.out.println("actions: press <label>, check <label>, back, wait <seconds>, quit");
+                System.out.println("actions: press <label>, check <label>, back, allow, deny, wait <seconds>, quit");
             }
             settle(activity, 0);
             last[0] = print(activity, last[0]);
@@ -94,6 +100,51 @@ public class Launcher {
         if (activity.isFinishing()) System.out.println("(the activity finished)");
         controller.pause().stop().destroy();
     }
+
+    /**
+     * Binds the recording service as Android would (Robolectric creates no bound service itself):
+     * the service is created, and its binder is what bindService hands the program.
+     */
+    public static com.sydarel.examusvideolib.service.CameraRecordService provideRecordingService() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        com.sydarel.examusvideolib.service.CameraRecordService service =
+                Robolectric.buildService(com.sydarel.examusvideolib.service.CameraRecordService.class).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, com.sydarel.examusvideolib.service.CameraRecordService.class),
+                service.onBind(new Intent()));
+        return service;
+    }
+
+    /**
+     * Answers what the system asks the user for the program: the screen-capture consent (with a
+     * grant, device.ProjectionToken) or else the last permission dialog. False when nothing is asked.
+     */
+    public static boolean answer(ComponentActivity activity, boolean allow) {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult consent = shadow.peekNextStartedActivityForResult();
+        if (consent != null && consent.intent.getComponent() != null
+                && consent.intent.getComponent().getClassName().endsWith("MediaProjectionPermissionActivity")) {
+            shadow.getNextStartedActivityForResult();
+            shadow.receiveResult(consent.intent, allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED,
+                    allow ? device.ProjectionToken.consentResult() : null);
+            return true;
+        }
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return false;
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        if (allow) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
+    private static org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
 
     /** Runs the main looper; background work (network, recording) gets the given real time too. */
     private static void settle(ComponentActivity activity, double seconds) throws InterruptedException {

@@ -58,18 +58,9 @@ public class StartTest {
         settle();
     }
 
-    /**
-     * Plays Android's part in binding the recording service, which Robolectric leaves to the test:
-     * the service is created and its binder is what bindService hands the program.
-     */
+    /** Binds the recording service as Android would (the launcher plays that part of the host). */
     public static com.sydarel.examusvideolib.service.CameraRecordService provideRecordingService() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        com.sydarel.examusvideolib.service.CameraRecordService service =
-                Robolectric.buildService(com.sydarel.examusvideolib.service.CameraRecordService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(app, com.sydarel.examusvideolib.service.CameraRecordService.class),
-                service.onBind(new Intent()));
-        return service;
+        return launcher.Launcher.provideRecordingService();
     }
 
     /** Takes the photo on the identification camera and presses Continue on its result. */
@@ -85,8 +76,7 @@ public class StartTest {
     public static void startExam(MainActivity activity) throws InterruptedException {
         ScreenDriver.press(activity, "Start recording");
         settle();
-        org.robolectric.shadows.ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(consent.intent, android.app.Activity.RESULT_OK, device.ProjectionToken.consentResult());
+        assertTrue(launcher.Launcher.answer(activity, true));
         settle();
     }
 
