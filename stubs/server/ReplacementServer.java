@@ -131,6 +131,7 @@ public final class ReplacementServer {
     private final Map<Long, Session> sessions = new ConcurrentHashMap<>();
     private final Map<String, Session> byToken = new ConcurrentHashMap<>();
     private final List<String> eventsWithoutSession = new ArrayList<>();
+    private final java.util.concurrent.atomic.AtomicInteger failingUploads = new java.util.concurrent.atomic.AtomicInteger();
 
     private ReplacementServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
@@ -172,6 +173,11 @@ public final class ReplacementServer {
         sessions.put(s.id, s);
         byToken.put(s.token, s);
         return s;
+    }
+
+    /** The next count recording uploads fail with 503, as when the storage is down for a while. */
+    public void failUploads(int count) {
+        failingUploads.set(count);
     }
 
     public Session session(long sessionId) {
@@ -422,6 +428,7 @@ public final class ReplacementServer {
     }
 
     private void upload(HttpExchange ex, Session s) throws IOException {
+        if (failingUploads.getAndUpdate(n -> Math.max(0, n - 1)) > 0) { json(ex, 503, error("Storage unavailable.")); return; }
         String contentType = ex.getRequestHeaders().getFirst("Content-Type");
         Matcher b = Pattern.compile("boundary=(\"?)([^\";]+)\\1").matcher(contentType == null ? "" : contentType);
         if (contentType == null || !contentType.toLowerCase().startsWith("multipart/form-data") || !b.find()) {

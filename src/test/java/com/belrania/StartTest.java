@@ -19,10 +19,14 @@ import plainui.ScreenDriver;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartTest {
+    /** The controller of the activity start() started last, for lifecycle steps (pause, resume). */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
     /** Starts the activity for the intent and runs the main looper and the background work for five seconds. */
     public static MainActivity start(Intent intent) throws InterruptedException {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
         settle();
         return activity;
     }
