@@ -2,8 +2,9 @@
 // Robolectric as the Android host — the manifest's Application, then the activity that answers the
 // link's VIEW intent (or the launcher activity without a link) — prints each screen it reaches and
 // takes typed actions from standard input: press <label>, check <label>, back, allow, deny,
-// wait <seconds>, quit. It also plays the system's parts the program asks of Android: it binds the
-// recording service, and allow / deny answer the permission dialog or the screen-capture consent.
+// wait <seconds>, quit. It also plays the system's parts the program asks of Android: a front camera
+// and a microphone, the recording service's binding, and allow / deny answer the permission dialog
+// or the screen-capture consent.
 package launcher;
 
 import android.app.Activity;
@@ -62,6 +63,7 @@ public class Launcher {
             throw new IllegalStateException("No activity answers " + intent);
         }
         Class<? extends Activity> type = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+        provideDevices();
         provideRecordingService();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         ComponentActivity activity = (ComponentActivity) controller.get();
@@ -99,6 +101,30 @@ public class Launcher {
         }
         if (activity.isFinishing()) System.out.println("(the activity finished)");
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * The device's front camera and a microphone that gives (silent) sound in real time, as a
+     * phone's does; Robolectric has no camera and its microphone answers at once, without end.
+     */
+    public static void provideDevices() {
+        android.hardware.camera2.CameraCharacteristics front = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+        org.robolectric.shadows.ShadowCameraCharacteristics frontShadow = org.robolectric.shadow.api.Shadow.extract(front);
+        frontShadow.set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT);
+        frontShadow.set(android.hardware.camera2.CameraCharacteristics.SENSOR_ORIENTATION, 270);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.hardware.camera2.CameraManager.class)).addCamera("1", front);
+        org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean isBlocking) {
+                try {
+                    Thread.sleep(size * 1000L / (record.getSampleRate() * record.getChannelCount() * 2L));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                java.util.Arrays.fill(data, offset, offset + size, (byte) 0);
+                return size;
+            }
+        });
     }
 
     /**

@@ -62,8 +62,9 @@ public class StartTest {
         settle();
     }
 
-    /** Binds the recording service as Android would (the launcher plays that part of the host). */
+    /** The camera and microphone, and the recording service bound as Android would (the launcher plays those parts of the host). */
     public static com.sydarel.examusvideolib.service.CameraRecordService provideRecordingService() {
+        launcher.Launcher.provideDevices();
         return launcher.Launcher.provideRecordingService();
     }
 
