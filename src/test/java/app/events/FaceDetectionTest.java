@@ -31,13 +31,7 @@ public class FaceDetectionTest {
     public void aFrameWithoutAFaceShowsTheSheet() throws Exception {
         server = ReplacementServer.start(0);
         StartTest.provideRecordingService();
-        MainActivity activity = StartTest.openLink(server.createSession("photo"));
-        StartTest.acceptAgreement(activity);
-        StartTest.grantAccess(activity);
-        ScreenDriver.press(activity, "Continue");
-        StartTest.settle();
-        StartTest.takeAndSendPhoto(activity);
-        StartTest.startExam(activity);
+        MainActivity activity = StartTest.openExam(server.createSession("photo"));
         assertTrue(!ScreenDriver.lines(activity).contains("text: Face not in frame"));
 
         ((EventStore) ComponentHolder.component.sensorProvider.get()).detectFaces(new byte[640 * 480 * 3 / 2], 640, 480, 0);

@@ -31,13 +31,7 @@ public class KioskLockTest {
     public void leavingLockTaskModeAsksToTurnItOnAgain() throws Exception {
         server = ReplacementServer.start(0);
         StartTest.provideRecordingService();
-        MainActivity activity = StartTest.openLink(server.createSession("photo"));
-        StartTest.acceptAgreement(activity);
-        StartTest.grantAccess(activity);
-        ScreenDriver.press(activity, "Continue");
-        StartTest.settle();
-        StartTest.takeAndSendPhoto(activity);
-        StartTest.startExam(activity);
+        MainActivity activity = StartTest.openExam(server.createSession("photo"));
         ActivityManager activityManager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
         assertEquals(ActivityManager.LOCK_TASK_MODE_LOCKED, activityManager.getLockTaskModeState());
 

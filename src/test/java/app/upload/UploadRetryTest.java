@@ -30,19 +30,9 @@ public class UploadRetryTest {
         server = ReplacementServer.start(0);
         ReplacementServer.Session session = server.createSession("photo");
         StartTest.provideRecordingService();
-        MainActivity activity = StartTest.openLink(session);
-        StartTest.acceptAgreement(activity);
-        StartTest.grantAccess(activity);
-        ScreenDriver.press(activity, "Continue");
-        StartTest.settle();
-        StartTest.takeAndSendPhoto(activity);
-        StartTest.startExam(activity);
+        MainActivity activity = StartTest.openExam(session);
         server.failUploads(4);
-        ScreenDriver.press(activity, "Finish exam");
-        StartTest.settle();
-        ScreenDriver.press(activity, "Finish");
-        StartTest.settle();
-        StartTest.settle();
+        StartTest.finishExam(activity);
 
         List<String> files = server.uploads(session.id).stream().map(ReplacementServer.Upload::fileName).collect(Collectors.toList());
         assertTrue(files.toString(), files.stream().anyMatch(f -> f.contains("-webcam-")));

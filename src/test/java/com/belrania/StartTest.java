@@ -68,6 +68,33 @@ public class StartTest {
         return launcher.Launcher.provideRecordingService();
     }
 
+    /** Opens the session's link and goes through agreement, access and system check to the identification camera. */
+    public static MainActivity openCamera(server.ReplacementServer.Session session) throws InterruptedException {
+        MainActivity activity = openLink(session);
+        acceptAgreement(activity);
+        grantAccess(activity);
+        ScreenDriver.press(activity, "Continue");
+        settle();
+        return activity;
+    }
+
+    /** From the link to the exam page of a one-photo session: the photo sent, recording started with the consent. */
+    public static MainActivity openExam(server.ReplacementServer.Session session) throws InterruptedException {
+        MainActivity activity = openCamera(session);
+        takeAndSendPhoto(activity);
+        startExam(activity);
+        return activity;
+    }
+
+    /** Presses Finish exam and confirms, then lets the recordings go up. */
+    public static void finishExam(MainActivity activity) throws InterruptedException {
+        ScreenDriver.press(activity, "Finish exam");
+        settle();
+        ScreenDriver.press(activity, "Finish");
+        settle();
+        settle();
+    }
+
     /** Takes the photo on the identification camera and presses Continue on its result. */
     public static void takeAndSendPhoto(MainActivity activity) throws InterruptedException {
         ScreenDriver.press(activity, "ic_camera");

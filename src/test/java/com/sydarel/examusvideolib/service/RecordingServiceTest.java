@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-import plainui.ScreenDriver;
 import server.ReplacementServer;
 
 /**
@@ -35,23 +34,13 @@ public class RecordingServiceTest {
         server = ReplacementServer.start(0);
         ReplacementServer.Session session = server.createSession("photo");
         CameraRecordService service = StartTest.provideRecordingService();
-        MainActivity activity = StartTest.openLink(session);
-        StartTest.acceptAgreement(activity);
-        StartTest.grantAccess(activity);
-        ScreenDriver.press(activity, "Continue");
-        StartTest.settle();
-        StartTest.takeAndSendPhoto(activity);
-        StartTest.startExam(activity);
+        MainActivity activity = StartTest.openExam(session);
 
         List<File> records = Arrays.asList(new File(activity.getFilesDir(), "records").listFiles());
         assertTrue(records.toString(), records.stream().anyMatch(f -> f.getName().contains("-webcam-") && f.length() > 0));
         assertTrue(records.toString(), records.stream().anyMatch(f -> f.getName().endsWith(".temp.mp4") && f.getName().contains("-desktop-")));
 
-        ScreenDriver.press(activity, "Finish exam");
-        StartTest.settle();
-        ScreenDriver.press(activity, "Finish");
-        StartTest.settle();
-        StartTest.settle();
+        StartTest.finishExam(activity);
 
         assertTrue(server.uploads(session.id).toString(), server.uploads(session.id).stream().anyMatch(u -> u.fileName().contains("-webcam-") && u.size() > 0));
         assertTrue(shadowOf(service).isStoppedBySelf());

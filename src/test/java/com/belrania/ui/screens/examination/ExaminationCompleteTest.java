@@ -31,18 +31,8 @@ public class ExaminationCompleteTest {
         server = ReplacementServer.start(0);
         ReplacementServer.Session session = server.createSession("photo");
         StartTest.provideRecordingService();
-        MainActivity activity = StartTest.openLink(session);
-        StartTest.acceptAgreement(activity);
-        StartTest.grantAccess(activity);
-        ScreenDriver.press(activity, "Continue");
-        StartTest.settle();
-        StartTest.takeAndSendPhoto(activity);
-        StartTest.startExam(activity);
-        ScreenDriver.press(activity, "Finish exam");
-        StartTest.settle();
-        ScreenDriver.press(activity, "Finish");
-        StartTest.settle();
-        StartTest.settle();
+        MainActivity activity = StartTest.openExam(session);
+        StartTest.finishExam(activity);
         assertTrue(ScreenDriver.route(activity).startsWith("examination_complete_screen"));
 
         Intent leave = shadowOf(activity).getNextStartedActivity();

@@ -32,13 +32,7 @@ public class ExaminationProcessTest {
         server = ReplacementServer.start(0);
         ReplacementServer.Session session = server.createSession("photo");
         StartTest.provideRecordingService();
-        MainActivity activity = StartTest.openLink(session);
-        StartTest.acceptAgreement(activity);
-        StartTest.grantAccess(activity);
-        ScreenDriver.press(activity, "Continue");
-        StartTest.settle();
-        StartTest.takeAndSendPhoto(activity);
-        StartTest.startExam(activity);
+        MainActivity activity = StartTest.openExam(session);
         assertEquals(server.baseUrl() + "/exam/" + session.id, ScreenDriver.webViewUrl(activity));
 
         assertTrue(ScreenDriver.press(activity, "Finish exam"));

@@ -29,13 +29,7 @@ public class SessionClosedTest {
         server = ReplacementServer.start(0);
         ReplacementServer.Session session = server.createSession("photo");
         StartTest.provideRecordingService();
-        MainActivity activity = StartTest.openLink(session);
-        StartTest.acceptAgreement(activity);
-        StartTest.grantAccess(activity);
-        ScreenDriver.press(activity, "Continue");
-        StartTest.settle();
-        StartTest.takeAndSendPhoto(activity);
-        StartTest.startExam(activity);
+        MainActivity activity = StartTest.openExam(session);
         assertEquals("examination_process_screen", ScreenDriver.route(activity));
 
         server.closeSession(session.id);

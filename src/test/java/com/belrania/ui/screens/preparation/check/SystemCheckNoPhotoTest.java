@@ -13,7 +13,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J7, session without identification photos: Continue opens the session on the server and runs the system check (progress shown). */
+/** J7, session without identification photos: Continue opens the session on the server and, once the server lets the exam start, the preparation finish follows. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SystemCheckNoPhotoTest {
@@ -38,6 +38,7 @@ public class SystemCheckNoPhotoTest {
 
         assertEquals("open", server.status(session.id));
         assertTrue(server.messages(session.id).toString(), server.messages(session.id).stream().anyMatch(m -> m.protocolMessageType().equals("PROTOCOL_START_EXAM_OK")));
-        assertTrue(ScreenDriver.lines(activity).toString(), ScreenDriver.lines(activity).contains("progress"));
+        StartTest.settle();
+        assertEquals("exam_preparation_finish_screen", ScreenDriver.route(activity));
     }
 }

@@ -37,11 +37,7 @@ public class PreparationFinishTest {
         server = ReplacementServer.start(0);
         ReplacementServer.Session session = server.createSession("photo");
         CameraRecordService service = StartTest.provideRecordingService();
-        MainActivity activity = StartTest.openLink(session);
-        StartTest.acceptAgreement(activity);
-        StartTest.grantAccess(activity);
-        ScreenDriver.press(activity, "Continue");
-        StartTest.settle();
+        MainActivity activity = StartTest.openCamera(session);
         StartTest.takeAndSendPhoto(activity);
         assertEquals("exam_preparation_finish_screen", ScreenDriver.route(activity));
 

@@ -27,11 +27,7 @@ public class IdentificationCameraTest {
     @Test
     public void theShutterWritesThePhotoAndShowsIt() throws Exception {
         server = ReplacementServer.start(0);
-        MainActivity activity = StartTest.openLink(server.createSession("photo"));
-        StartTest.acceptAgreement(activity);
-        StartTest.grantAccess(activity);
-        ScreenDriver.press(activity, "Continue");
-        StartTest.settle();
+        MainActivity activity = StartTest.openCamera(server.createSession("photo"));
 
         assertTrue(ScreenDriver.press(activity, "ic_camera"));
         StartTest.settle();

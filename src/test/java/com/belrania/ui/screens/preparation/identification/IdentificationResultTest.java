@@ -32,11 +32,7 @@ public class IdentificationResultTest {
     public void thePhotosAreSentOneAfterTheOther() throws Exception {
         server = ReplacementServer.start(0);
         ReplacementServer.Session session = server.createSession("passport");
-        MainActivity activity = StartTest.openLink(session);
-        StartTest.acceptAgreement(activity);
-        StartTest.grantAccess(activity);
-        ScreenDriver.press(activity, "Continue");
-        StartTest.settle();
+        MainActivity activity = StartTest.openCamera(session);
 
         StartTest.takeAndSendPhoto(activity);
         assertTrue(ScreenDriver.route(activity).startsWith("exam_preparation_identification_camera_screen"));

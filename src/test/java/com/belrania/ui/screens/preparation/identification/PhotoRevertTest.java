@@ -27,11 +27,7 @@ public class PhotoRevertTest {
     public void aRevertedPhotoIsTakenAgain() throws Exception {
         server = ReplacementServer.start(0);
         ReplacementServer.Session session = server.createSession("passport");
-        MainActivity activity = StartTest.openLink(session);
-        StartTest.acceptAgreement(activity);
-        StartTest.grantAccess(activity);
-        ScreenDriver.press(activity, "Continue");
-        StartTest.settle();
+        MainActivity activity = StartTest.openCamera(session);
         StartTest.takeAndSendPhoto(activity);
         StartTest.takeAndSendPhoto(activity);
 

@@ -30,11 +30,7 @@ public class SkipPassportTest {
     public void theSkipPictureStandsForTheDocument() throws Exception {
         server = ReplacementServer.start(0);
         ReplacementServer.Session session = server.createSession("passport_skip");
-        MainActivity activity = StartTest.openLink(session);
-        StartTest.acceptAgreement(activity);
-        StartTest.grantAccess(activity);
-        ScreenDriver.press(activity, "Continue");
-        StartTest.settle();
+        MainActivity activity = StartTest.openCamera(session);
 
         StartTest.takeAndSendPhoto(activity);
 

@@ -1,0 +1,40 @@
+package com.belrania.ui.screens.examination;
+
+import static org.junit.Assert.assertTrue;
+
+import com.belrania.MainActivity;
+import com.belrania.StartTest;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import plainui.ScreenDriver;
+import server.ReplacementServer;
+
+/** J13 with an error (J9's StartExamFail): a start the proctor refuses opens the complete screen with the error in a dialog. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StartExamFailTest {
+    private ReplacementServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aRefusedStartShowsTheError() throws Exception {
+        server = ReplacementServer.start(0);
+        ReplacementServer.Session session = server.createSession("photo");
+        MainActivity activity = StartTest.openCamera(session);
+        ScreenDriver.press(activity, "ic_camera");
+        StartTest.settle();
+
+        server.injectMessage(session.id, "PROTOCOL_START_EXAM_FAIL");
+        StartTest.settle();
+
+        assertTrue(ScreenDriver.route(activity).startsWith("examination_complete_screen"));
+        assertTrue(ScreenDriver.lines(activity).toString(), ScreenDriver.lines(activity).contains("dialog: PROTOCOL_START_EXAM_FAIL"));
+    }
+}
