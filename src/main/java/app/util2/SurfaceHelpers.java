@@ -1,8 +1,8 @@
 package app.util2;
 
 /** ScreenUtilsKt.StyledSurface under another name its callers use. */
-public final class SurfaceHelpers {
-    private SurfaceHelpers() {
+public class SurfaceHelpers {
+    SurfaceHelpers() {
     }
 
     public static void StyledSurface(n1.m_2 modifier, p0.d2_2 scrollState, Object topBar, Object bottomBar,
