@@ -23,7 +23,7 @@ object NavigationHelper : Navigator {
         args: RouteArgs? = null,
         popUpTo: String? = null,
         inclusive: Boolean = false,
-        isSingleTop: Boolean = false,
+        isSingleTop: Boolean = true,
     ) {
         events.trySend(NavigateTo(args?.toRoute(route.basePath) ?: route.basePath, popUpTo, inclusive, isSingleTop))
     }

@@ -1,5 +1,6 @@
 package com.belrania.ui.screens.examination;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.belrania.MainActivity;
@@ -12,7 +13,11 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J13 with an error (J9's StartExamFail): a start the proctor refuses opens the complete screen with the error in a dialog. */
+/**
+ * J13 with an error (J9's StartExamFail): a start the proctor refuses opens the complete screen with
+ * the error in a dialog; after OK the dialog stays away (the message is posted again on each poll)
+ * and Close ends the app.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartExamFailTest {
@@ -36,5 +41,13 @@ public class StartExamFailTest {
 
         assertTrue(ScreenDriver.route(activity).startsWith("examination_complete_screen"));
         assertTrue(ScreenDriver.lines(activity).toString(), ScreenDriver.lines(activity).contains("dialog: PROTOCOL_START_EXAM_FAIL"));
+
+        assertTrue(ScreenDriver.press(activity, "OK"));
+        StartTest.settle();
+        StartTest.settle();
+        assertFalse(ScreenDriver.lines(activity).toString(), ScreenDriver.lines(activity).contains("dialog: PROTOCOL_START_EXAM_FAIL"));
+        assertTrue(ScreenDriver.press(activity, "Close"));
+        StartTest.settle();
+        assertTrue(activity.isFinishing());
     }
 }
