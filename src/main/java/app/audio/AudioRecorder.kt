@@ -46,16 +46,24 @@ class AudioRecorder(
         val minBufferSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, CHANNEL, ENCODING)
         val bufferSize = maxOf(minBufferSize, CHUNK_SIZE) * 2
         val record = AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, CHANNEL, ENCODING, bufferSize)
-        check(record.state == AudioRecord.STATE_INITIALIZED) { "Microphone can't be opened" }
-        val format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, SAMPLE_RATE, 1).apply {
-            setInteger(MediaFormat.KEY_AAC_PROFILE, MediaCodecInfo.CodecProfileLevel.AACObjectLC)
-            setInteger(MediaFormat.KEY_BIT_RATE, BIT_RATE)
-            setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, CHUNK_SIZE)
+        var created: MediaCodec? = null
+        val codec = try {
+            check(record.state == AudioRecord.STATE_INITIALIZED) { "Microphone can't be opened" }
+            val format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, SAMPLE_RATE, 1).apply {
+                setInteger(MediaFormat.KEY_AAC_PROFILE, MediaCodecInfo.CodecProfileLevel.AACObjectLC)
+                setInteger(MediaFormat.KEY_BIT_RATE, BIT_RATE)
+                setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, CHUNK_SIZE)
+            }
+            created = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_AUDIO_AAC)
+            created.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
+            created.start()
+            record.startRecording()
+            created
+        } catch (e: Exception) {
+            created?.release()
+            record.release()
+            throw e
         }
-        val codec = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_AUDIO_AAC)
-        codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-        codec.start()
-        record.startRecording()
         audioRecord = record
         encoder = codec
         running = true
