@@ -28,7 +28,7 @@ import sb.z_2;
  * through unchanged when the request is tagged "upload" or no token has been collected yet.
  */
 public class AuthInterceptor implements t_2 {
-    public String authToken;
+    public volatile String authToken;
     public final TokenStore tokenStore;
 
     public AuthInterceptor(CoroutineScope scope, TokenStore tokenStore) {
