@@ -40,7 +40,7 @@ public final class ByteSourceSlice extends ByteSource {
 
     @Override
     public final InputStream openStream(long j, long j2) throws IOException {
-        long clamp = clamp(this.startOffset);
+        long clamp = clamp(this.startOffset + j);
         return this.delegate.openStream(clamp, clamp(j2 + clamp) - clamp);
     }
 }
