@@ -27,7 +27,7 @@ public final class StartExamFail extends ExamEvent {
 
     @Override
     public final int hashCode() {
-        return message.hashCode();
+        return message == null ? 0 : message.hashCode();
     }
 
     @Override
