@@ -199,6 +199,7 @@ public final class RecordingMuxer {
         if (muxer != null) {
             ByteBuffer byteBuffer = this.configBuffer;
             if (byteBuffer != null) {
+                configInfo.size = byteBuffer.limit();
                 muxer.writeSampleData(trackIndex, byteBuffer, configInfo);
                 unit = Unit.INSTANCE;
             }
@@ -351,8 +352,11 @@ public final class RecordingMuxer {
                     }
                 }
                 if ((bufferInfo.flags & 2) != 0) {
-                    // duplicate shares content with the codec's buffer but keeps its own position.
-                    this.configBuffer = byteBuf.duplicate();
+                    // The config bytes are copied, because the codec may reuse its buffer.
+                    ByteBuffer configCopy = ByteBuffer.allocateDirect(byteBuf.remaining());
+                    configCopy.put(byteBuf.duplicate());
+                    configCopy.flip();
+                    this.configBuffer = configCopy;
                 }
                 if (trackIndex >= 0) {
                     UploadLogger logger = LoggerHolder.logger;
