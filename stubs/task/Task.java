@@ -15,4 +15,10 @@ public final class Task {
             return complete;
         }
     }
+
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && exception == null;
+        }
+    }
 }

@@ -45,7 +45,7 @@ public final class CompletionNotifier implements CompletionListener {
 
   /** Notify the {@code task} completion to the wrapped listener. */
   public final void notifyComplete(Task task) {
-    // Kind 0 dispatches for every task; kind 1 only when task.isComplete() is false; kind 2 only
+    // Kind 0 dispatches for every task; kind 1 only when task.isSuccessful() is false; kind 2 only
     // when it is true.
     switch (kind) {
       case 0:
@@ -59,7 +59,7 @@ public final class CompletionNotifier implements CompletionListener {
         executor.execute(new NotifyTask(this, 16, task));
         break;
       case 1:
-        if (task.isComplete()) return;
+        if (task.isSuccessful()) return;
         synchronized (lock) {
           if (listener == null) {
             return;
@@ -69,7 +69,7 @@ public final class CompletionNotifier implements CompletionListener {
         break;
       // Any kind other than 0 and 1 lands here; the constructors only produce 2.
       default:   // 2
-        if (!task.isComplete()) return;
+        if (!task.isSuccessful()) return;
         synchronized (lock) {
           if (listener == null) {
             return;
