@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
@@ -72,9 +73,12 @@ class RecordingUploader(
             .transform { pendingItems -> pendingItems.forEach { emit(it) } }
             // at most three recordings are processed at the same time
             .flatMapMerge(3) { uploadItem ->
+                var claimed = false
                 flow {
                     // Marking first keeps compressVideoFlow busy for the whole compress and
                     // upload.
+                    if (!claimed && !claimPending(uploadItem)) return@flow
+                    claimed = true
                     markItemStatus(uploadItem, UploadStatus.IN_PROGRESS)
                     FetchUrlCoroutine(this@RecordingUploader, uploadItem)(this)
                 }
@@ -84,6 +88,7 @@ class RecordingUploader(
                     .onEach { StartUploadCoroutine(this@RecordingUploader)(it) }
                     .onEach { MarkUploadedCoroutine(this@RecordingUploader)(it) }
                     .retryWhen { cause, attempt -> RetryUploadCoroutine(this@RecordingUploader)(cause, attempt) }
+                    .catch { AppLogger.log("Upload of ${uploadItem.filePath} failed: $it") }
             }
             .flowOn(defaultDispatcher)
             .launchIn(applicationScope)
@@ -132,6 +137,20 @@ class RecordingUploader(
             items
         }
         return pendingUploads
+    }
+
+    private suspend fun claimPending(uploadItem: UploadItem): Boolean {
+        var claimed = false
+        uploadStorage.update { items ->
+            claimed = false
+            items.map {
+                if (it.filePath == uploadItem.filePath && it.status == UploadStatus.PENDING) {
+                    claimed = true
+                    it.copy(status = UploadStatus.IN_PROGRESS)
+                } else it
+            }
+        }
+        return claimed
     }
 
     suspend fun markItemStatus(uploadItem: UploadItem, status: UploadStatus) {
