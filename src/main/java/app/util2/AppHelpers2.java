@@ -328,7 +328,8 @@ public abstract class AppHelpers2 {
 
     /**
      * Inline descriptors are replaced by their first element, repeatedly, until a non-inline one
-     * is reached; contextual and other descriptors are returned as given.
+     * is reached; contextual descriptors are resolved through the module when a serializer is
+     * registered, and other descriptors are returned as given.
      */
     public static final SerialDescriptor unwrapInlineClass(SerialDescriptor descriptor, SerializersModule module) {
         ComponentUtils.checkParameterNotNull("<this>", descriptor);
@@ -336,7 +337,11 @@ public abstract class AppHelpers2 {
         if (ComponentUtils.areEqual(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
             KClass capturedClass = ContextAwareKt.getCapturedKClass(descriptor);
             if (capturedClass != null) {
-                androidx.activity.f_2.w(module.getContextual(capturedClass, java.util.Collections.emptyList()));
+                KSerializer contextual = module.getContextual(capturedClass, java.util.Collections.emptyList());
+                androidx.activity.f_2.w(contextual);
+                if (contextual != null) {
+                    return unwrapInlineClass(contextual.getDescriptor(), module);
+                }
             }
         } else if (descriptor.isInline()) {
             return unwrapInlineClass(descriptor.getElementDescriptor(0), module);
