@@ -1460,6 +1460,7 @@ public abstract class ComposeScreensKt {
                 plane.getBuffer().get(out, outIndex, rowLength);
                 outIndex += rowLength;
             }
+            ((Buffer) plane.getBuffer()).position(position);
             remaining = plane.getBuffer().remaining();
             int space = out.length - outIndex;
             if (remaining > space) {
