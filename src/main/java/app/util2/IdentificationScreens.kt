@@ -321,7 +321,9 @@ fun PackageManager.ensureComponentEnabled(componentName: ComponentName) {
             try {
                 getPackageInfo(
                     packageName,
-                    PackageManager.GET_SERVICES or
+                    PackageManager.GET_ACTIVITIES or
+                            PackageManager.GET_SERVICES or
+                            PackageManager.GET_PROVIDERS or
                             PackageManager.GET_DISABLED_COMPONENTS,
                 )
             } catch (e: PackageManager.NameNotFoundException) {
