@@ -163,8 +163,9 @@ fun <T> awaitTask(task: Task<T>?): T {
     val directExecutor = Executor { it.run() }
     task.addOnSuccessListener(directExecutor) { latch.countDown() }
     task.addOnFailureListener(directExecutor) { latch.countDown() }
+    task.addOnCanceledListener(directExecutor) { latch.countDown() }
 
-    // Blocks the calling thread with no time limit until one of the two listeners fires.
+    // Blocks the calling thread with no time limit until one of the listeners fires.
     latch.await()
     if (task.isSuccessful) {
         return task.result
