@@ -12,7 +12,8 @@ public final class TitleTextKt {
         m2.y_2 currentStyle = (defaults & 4) != 0 || style == null
                 ? ((androidx.compose.material3.Typography) composerImpl.m(androidx.compose.material3.t3_2.a_3)).h : style;
         androidx.compose.material3.p3_2.b(text, modifier, (defaults & 8) != 0 ? 0L : color, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, currentStyle, composerImpl, (changed >> 3) & 14, 0, 65532);
+                null, null, 0L, 0, false, 0, 0, null, currentStyle, composerImpl, (changed >> 3) & 14, 0,
+                (defaults & 8) != 0 ? 65532 : 65528);
         composerImpl.w();
     }
 }
