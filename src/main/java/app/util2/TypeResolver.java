@@ -20,6 +20,14 @@ public abstract class TypeResolver {
      * visitedTypeVariables stops cycles such as T extends Comparable<T>.
      */
     public static Type resolveTypeVariables(Type context, Class contextRawType, Type toResolve, HashSet visitedTypeVariables) {
+        HashSet before = new HashSet(visitedTypeVariables);
+        try {
+            return resolveTypeVariablesOnPath(context, contextRawType, toResolve, visitedTypeVariables);
+        } finally {
+            visitedTypeVariables.retainAll(before);
+        }
+    }
+    private static Type resolveTypeVariablesOnPath(Type context, Class contextRawType, Type toResolve, HashSet visitedTypeVariables) {
         while (toResolve instanceof TypeVariable) {
             TypeVariable typeVariable = (TypeVariable) toResolve;
             if (visitedTypeVariables.contains(typeVariable)) {
