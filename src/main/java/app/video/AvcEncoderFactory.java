@@ -33,13 +33,17 @@ public final class AvcEncoderFactory implements k_2 {
         if (width == -1 || height == -1) {
             throw new IllegalStateException("Width and height must be set");
         }
+        MediaCodec codec = null;
         try {
-            MediaCodec codec = MediaCodec.createEncoderByType("video/avc");
+            codec = MediaCodec.createEncoderByType("video/avc");
             // Flag 1 is CONFIGURE_FLAG_ENCODE; the codec is returned configured but not started.
             codec.configure(createAvcFormat(width, height, bitRate), null, null, 1);
             return codec;
         } catch (Throwable throwable) {
             wd.c_2.a.d(throwable, "Video encoder creation failed");
+            if (codec != null) {
+                codec.release();
+            }
             return null;
         }
     }
