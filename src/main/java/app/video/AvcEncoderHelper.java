@@ -421,15 +421,19 @@ public final class AvcEncoderHelper implements k_2, f2_2, d4.b_2, kotlin.corouti
         }
 
         Object result;
+        MediaCodec codec = null;
         // Any Throwable from creating or configuring the codec is caught and kept in result
         // instead of being thrown.
         try {
-            MediaCodec codec = MediaCodec.createEncoderByType("video/avc");
+            codec = MediaCodec.createEncoderByType("video/avc");
             result = codec;
             // Flag 1 is MediaCodec.CONFIGURE_FLAG_ENCODE, and no Surface or crypto is passed. The
             // codec is returned configured but not started.
             codec.configure(createAvcFormat(width, height, bitRate), null, null, 1);
         } catch (Throwable throwable) {
+            if (codec != null) {
+                codec.release();
+            }
             result = o9.h0_2.h(throwable);
         }
         Throwable error = rb.j_2.a(result);
