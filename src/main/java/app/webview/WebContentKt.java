@@ -13,7 +13,7 @@ public final class WebContentKt {
         c1.z_2 composerImpl = (c1.z_2) composer;
         composerImpl.d0(-227418907);
         app.util2.ExamPreparationAgreementKt.AgreementTopBar(0, 4, composerImpl, null, title, onDismiss);
-        WebViewSection.show(0, 1, composerImpl, (defaults & 8) != 0 ? null : modifier, text, null);
+        WebViewSection.show(0, (defaults & 8) != 0 ? 1 : 0, composerImpl, (defaults & 8) != 0 ? null : modifier, text, null);
         composerImpl.w();
     }
 }
