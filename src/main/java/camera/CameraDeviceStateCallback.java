@@ -14,7 +14,7 @@ import logging.LoggerHolder;
 
 /**
  * Turns camera device callbacks into actions. Once closed is set, every callback is ignored, and
- * an ignored onOpened does not close the device.
+ * a device that opens after that is closed at once.
  */
 public final class CameraDeviceStateCallback extends CameraDevice.StateCallback {
     
@@ -75,6 +75,8 @@ public final class CameraDeviceStateCallback extends CameraDevice.StateCallback 
             this.cameraDevice = cameraDevice;
             // The device is not closed here; the listener receives it open.
             this.openedListener.invoke(cameraDevice);
+        } else {
+            cameraDevice.close();
         }
     }
 }
