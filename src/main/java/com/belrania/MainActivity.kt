@@ -4,8 +4,8 @@ import android.content.res.Configuration
 import android.os.Bundle
 import androidx.compose.runtime.ComposeHost
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.provides
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.theme.AppTypography
@@ -19,7 +19,6 @@ import com.belrania.ui.components.utils.DeviceType
 import com.belrania.ui.components.utils.DimensionLocals
 import di.AppViewModelFactory
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The launcher activity: composes the exam navigation inside the theme and device locals the
@@ -46,13 +45,15 @@ class MainActivity : androidx.activity.m_2() {
                 androidx.compose.material3.t3_2.a_3 provides AppTypography.typography,
             ) {
                 navController = rememberNavController()
+                LaunchedEffect(navController) {
+                    @Suppress("UNCHECKED_CAST")
+                    val commands = ActivityFlowCoroutine(NavigationHelper.events, this@MainActivity, navController, null) as suspend CoroutineScope.() -> Unit
+                    commands(this)
+                }
                 ExamNavigation(navController = navController, navigator = NavigationHelper)
             }
             Unit
         }
-        @Suppress("UNCHECKED_CAST")
-        val commands = ActivityFlowCoroutine(NavigationHelper.events, this, navController, null) as suspend CoroutineScope.() -> Unit
-        lifecycleScope.launch(block = commands)
     }
 
     private fun deviceType(configuration: Configuration): DeviceType = when {
