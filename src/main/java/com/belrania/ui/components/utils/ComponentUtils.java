@@ -308,7 +308,7 @@ public class ComponentUtils {
             android.content.Context context = (android.content.Context) composerImpl.m(androidx.compose.ui.platform.p0_2.b);
             String confirmText = context.getString(com.sytarel.belrania.R.string.alert_dialog_confirm_btn);
             String dismissText = context.getString(com.sytarel.belrania.R.string.finish_exam_dismiss_btn_text);
-            androidx.compose.material3.n_2.a(onDismiss, modifier, null,
+            androidx.compose.material3.n_2.a(onDismiss, (defaults & 16) != 0 ? n1.j_2.b : modifier, null,
                     v9.m0_2.i(composerImpl, 1707021468, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                         @Override
                         public Object invoke(Object innerComposer, Object innerChanged) {
