@@ -70,7 +70,7 @@ public final class IdentificationResultViewModel extends BaseViewModel {
         String filePath = (String) savedStateHandle.get("file_path");
         this.photoSelection = new IdentificationResultArgs(currentIndex != null ? currentIndex : 0, filePath == null ? "" : filePath, examIdPhotoListOrNull);
         File initPhotoFile;
-        if (this.photoSelection.filePath != null) {
+        if (this.photoSelection.filePath != null && !this.photoSelection.filePath.isEmpty()) {
             initPhotoFile = new File(this.photoSelection.filePath);
         } else {
             initPhotoFile = null;
@@ -158,8 +158,11 @@ public final class IdentificationResultViewModel extends BaseViewModel {
                     // The second pass decodes real pixels at the chosen sample size.
                     options.inJustDecodeBounds = false;
                     Bitmap sampledBitmap = BitmapFactory.decodeFile(absolutePath, options);
-                    // Throws if the file cannot be decoded at this point.
-                    ComponentUtils.requireNotNullValue("decodeFile(...)", sampledBitmap);
+                    // A file that cannot be decoded gives a null bitmap, as on newer devices.
+                    if (sampledBitmap == null) {
+                        bitmap = null;
+                        break decode;
+                    }
                     // Matrix that applies the EXIF orientation
                     Matrix matrix = new Matrix();
                     // EXIF orientations 2 to 8 are mirrors and rotations. Orientation 1 and any
