@@ -54,9 +54,11 @@ open class SurfaceRecorderImpl(
                         codec.releaseOutputBuffer(index, false)
                         if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) return
                     }
-                    // No more output once stopped: the end of stream may never come out of an
-                    // encoder that got no frame.
-                    index == MediaCodec.INFO_TRY_AGAIN_LATER && !running -> return
+                    // No more output once stopped if the encoder never produced any (the end of
+                    // stream may never come out of an encoder that got no frame), or once stop
+                    // has given up waiting for it.
+                    index == MediaCodec.INFO_TRY_AGAIN_LATER && !running &&
+                        (trackIndex < 0 || Thread.currentThread().isInterrupted) -> return
                 }
             }
         } catch (e: IllegalStateException) {
@@ -70,6 +72,7 @@ open class SurfaceRecorderImpl(
         running = false
         runCatching { codec.signalEndOfInputStream() }
         drainThread?.join(STOP_TIMEOUT_MS)
+        drainThread?.interrupt()
         drainThread = null
         runCatching { codec.stop() }
         codec.release()
