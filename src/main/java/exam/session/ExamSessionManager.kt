@@ -183,10 +183,11 @@ class ExamSessionManager(
                 }
                 else -> Unit
             }
-            // With no bound service, only this warning is logged and StopRecordingAction never
-            // runs.
+            // With no bound service, this warning is logged, StopRecordingAction never runs and
+            // onStopped is run directly.
             if (!serviceNotified) {
                 LoggerHolder.logger.warn("Can't stop the exam: service is not connected")
+                onStopped()
             }
         }
     }
