@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * onStopped, once.
  */
 class RecorderConfig(private val session: ExamSessionManager, private val params: RecordingParams) {
+    private var errorListener: EventListener? = null
     suspend fun launchRecorders(
         recorders: Map<String, MMMSessionRecorder>,
         isFirstStart: Boolean,
@@ -27,14 +28,15 @@ class RecorderConfig(private val session: ExamSessionManager, private val params
             .filterIsInstance<ServiceHolder>()
             .first().service as CameraRecordService
         val stopped = AtomicBoolean(false)
-        session.eventManager.addListener(object : EventListener {
+        errorListener?.let { session.eventManager.removeListener(it) }
+        errorListener = object : EventListener {
             override fun onEvent(event: com.sydarel.examusvideolib.event.ExamusEvent) {
                 if (event == RecordingErrorEvent && stopped.compareAndSet(false, true)) {
                     session.eventManager.removeListener(this)
                     onStopped()
                 }
             }
-        })
+        }.also { session.eventManager.addListener(it) }
         service.startRecord(params, isFirstStart) {
             LoggerHolder.logger.info("Recording started")
         }
