@@ -17,6 +17,7 @@ class SytarelStarter(
   private val callback: () -> Unit
 ) : FlowCollector<Boolean> {
   override suspend fun emit(value: Boolean) {
+    if (!value) return
     UploadLogger.log("Start event and recorders are received; starting sytarel")
     state.kioskLockManager.setActivity(activity)
     state.systemMessageHandler.addListener(state.systemMessageListener)
