@@ -1,5 +1,6 @@
 package lifecycle
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
@@ -24,6 +25,7 @@ object LifecycleEvents {
      * or the owner changes.
      */
     @JvmStatic
+    @Composable
     fun ObserveLifecycle(
         owner: LifecycleOwner,
         onCreate: dc.a_2?,
