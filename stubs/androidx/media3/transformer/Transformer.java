@@ -2,7 +2,8 @@
 // A plain transformer: start(item, path) writes the output file from the input file as it is
 // (no re-encoding, effects or bit rate applied) on a worker thread, then reports to the listeners
 // on the looper the transformer was built on, as media3 does: onCompleted with the written size,
-// or onError with an ExportException when the input can't be read or the output written.
+// or onError with an ExportException when the input can't be read or the output written. cancel()
+// stops the copy and deletes the output, and no listener is told.
 package androidx.media3.transformer;
 
 import android.content.Context;
@@ -30,6 +31,7 @@ public final class Transformer {
 
     private final List<Listener> listeners;
     private final Handler handler;
+    private volatile boolean cancelled;
 
     private Transformer(List<Listener> listeners, Looper looper) {
         this.listeners = listeners;
@@ -53,9 +55,13 @@ public final class Transformer {
                 try (InputStream in = new FileInputStream(inputPath); OutputStream out = new FileOutputStream(output)) {
                     byte[] buffer = new byte[64 * 1024];
                     int read;
-                    while ((read = in.read(buffer)) != -1) {
+                    while (!cancelled && (read = in.read(buffer)) != -1) {
                         out.write(buffer, 0, read);
                     }
+                }
+                if (cancelled) {
+                    output.delete();
+                    return;
                 }
                 ExportResult result = new ExportResult(output.length());
                 handler.post(() -> {
@@ -75,6 +81,10 @@ public final class Transformer {
             }
         }, "transformer");
         worker.start();
+    }
+
+    public void cancel() {
+        cancelled = true;
     }
 
     public static final class Builder {

@@ -1,5 +1,7 @@
 package sytarel.session
 
+import android.os.Handler
+import android.os.Looper
 import androidx.media3.common.MimeTypes
 import androidx.media3.transformer.DefaultEncoderFactory
 import androidx.media3.transformer.Transformer
@@ -23,7 +25,7 @@ internal class SessionRecorderStarter(
         val listener = RecordingListener(fileName, durationUs, continuation, outputPath)
         // The bitrate is only requested. The encoder factory may settle on a value the device
         // supports.
-        Transformer.Builder(owner.context)
+        val transformer = Transformer.Builder(owner.context)
             .setVideoMimeType(MimeTypes.VIDEO_H264)
             .setEncoderFactory(
                 DefaultEncoderFactory.Builder(owner.context)
@@ -34,6 +36,8 @@ internal class SessionRecorderStarter(
             )
             .addListener(listener)
             .build()
-            .start(mediaSource, outputPath)
+        val handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
+        transformer.start(mediaSource, outputPath)
+        continuation.invokeOnCancellation { handler.post { transformer.cancel() } }
     }
 }
