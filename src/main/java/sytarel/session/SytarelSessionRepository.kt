@@ -17,6 +17,7 @@ import com.sydarel.examusvideolib.data.network.requestbody.PingRequestBody
 import com.sydarel.examusvideolib.data.network.requestbody.RecorderName
 import com.sydarel.examusvideolib.data.network.requestbody.UploadRequestBody
 import com.sydarel.examusvideolib.domain.entities.ExamFullEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -110,9 +111,9 @@ class SytarelSessionRepository(
     suspend fun isUserAvailable(): Boolean {
         val token = configProvider.observeKey(PreferencesStore.AUTH_TOKEN_KEY).first() as String?
         if (token.isNullOrEmpty()) return false
-        // Any failure, including network errors, counts as unavailable. On success the user is
-        // also cached.
-        return runCatching { fetchUser() }.isSuccess
+        // Any failure other than cancellation, including network errors, counts as unavailable.
+        // On success the user is also cached.
+        return runCatching { fetchUser() }.onFailure { if (it is CancellationException) throw it }.isSuccess
     }
 
     suspend fun fetchUser(): User {
