@@ -4,6 +4,7 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope
  * Defaults: bit 8 modifier.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun ExamWebView(
     url: String?,
     blurred: Boolean,
