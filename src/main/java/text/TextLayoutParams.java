@@ -54,8 +54,8 @@ public final class TextLayoutParams {
         Paint paint = textPaint;
         Paint otherPaint = params.textPaint;
         // Compares paint attributes rather than paint identity, so two distinct TextPaint objects
-        // with the same size, scale, skew, spacing, features, flags, locales and typeface count as
-        // equal.
+        // with the same size, scale, skew, spacing, elegant text height, features, flags, locales and
+        // typeface count as equal.
         if (
             breakStrategy != params.breakStrategy ||
             hyphenationFrequency != params.hyphenationFrequency ||
@@ -63,6 +63,7 @@ public final class TextLayoutParams {
             paint.getTextScaleX() != otherPaint.getTextScaleX() ||
             paint.getTextSkewX() != otherPaint.getTextSkewX() ||
             paint.getLetterSpacing() != otherPaint.getLetterSpacing() ||
+            paint.isElegantTextHeight() != otherPaint.isElegantTextHeight() ||
             !TextUtils.equals(paint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings()) ||
             paint.getFlags() != otherPaint.getFlags() ||
             !paint.getTextLocales().equals(otherPaint.getTextLocales()) ||
