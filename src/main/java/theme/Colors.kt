@@ -3,4 +3,4 @@ package theme
 import androidx.compose.ui.graphics.Color
 
 /** The accent colour of an enabled action button's text. */
-val AccentColor: Color = Color(app.theme.ThemeColors.lightGrayColor)
+val AccentColor: Color = Color(app.theme.ThemeColors.lightGrayColor.toULong())

@@ -22,7 +22,7 @@ object IdentificationScreens {
         if (defaults and 32 != 0) {
             app.util2.ActionButton(click, text, m, isEnabled, isVisible)
         } else {
-            app.util2.ActionButton(click, text, m, isEnabled, isVisible, Color(backgroundColor))
+            app.util2.ActionButton(click, text, m, isEnabled, isVisible, Color(backgroundColor.toULong()))
         }
     }
 

@@ -4,7 +4,7 @@
 package androidx.compose.ui.graphics
 
 @JvmInline
-value class Color(val value: Long) {
+value class Color(val value: ULong) {
     companion object {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
@@ -15,6 +15,9 @@ value class Color(val value: Long) {
         val c = Unspecified
     }
 }
+
+/** Color(argb): the colour of an ARGB value, which the stand-in packs as the value itself. */
+fun Color(color: Long): Color = Color(color.toULong())
 
 class PathEffect private constructor(val intervals: FloatArray, val phase: Float) {
     companion object {
