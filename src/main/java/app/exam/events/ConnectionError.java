@@ -25,7 +25,7 @@ public final class ConnectionError extends ConnectionEvent {
 
     @Override
     public final int hashCode() {
-        return error.hashCode();
+        return error == null ? 0 : error.hashCode();
     }
 
     @Override

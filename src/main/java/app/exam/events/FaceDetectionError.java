@@ -25,7 +25,7 @@ public final class FaceDetectionError extends FaceDetectionEvent {
 
     @Override
     public final int hashCode() {
-        return error.hashCode();
+        return error == null ? 0 : error.hashCode();
     }
 
     @Override
