@@ -51,14 +51,15 @@ class RecordingUploader(
     /** uploadStatus under the name the recording start and stop set it by. */
     val isUploading: MutableStateFlow<Boolean> get() = uploadStatus
     /**
-     * Busy while uploadStatus is true or any stored item is IN_PROGRESS. distinctUntilChanged
-     * passes only changes of that boolean, not every list update.
+     * Busy while uploadStatus is true or any stored item is PENDING or IN_PROGRESS, so a recording
+     * that is stored but not yet taken up still counts. distinctUntilChanged passes only changes
+     * of that boolean, not every list update.
      */
     val compressVideoFlow = combine(
         uploadStatus,
         uploadStorage.uploadItems
-            .map { items -> items.filter { it.status == UploadStatus.IN_PROGRESS } }
-            .map { inProgress -> inProgress.isNotEmpty() }
+            .map { items -> items.filter { it.status == UploadStatus.PENDING || it.status == UploadStatus.IN_PROGRESS } }
+            .map { waiting -> waiting.isNotEmpty() }
             .distinctUntilChanged()
             .flowOn(ioDispatcher),
     ) { isBusy, hasItemsInProgress -> isBusy || hasItemsInProgress }
