@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ReplacementServer;
 import sytarel.session.SytarelSessionRepository;
 
-/** The token goes with every API request (J21), but not with the upload to the recorder's storage. */
+/** The token goes with every API request, but not with the upload to the recorder's storage. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthInterceptorTest {
     private ReplacementServer server;

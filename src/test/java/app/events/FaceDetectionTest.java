@@ -14,7 +14,7 @@ import plainui.ScreenDriver;
 import server.ReplacementServer;
 
 /**
- * J18: a camera frame without a face shows the face-out-of-frame sheet during the exam. The host's
+ * A camera frame without a face shows the face-out-of-frame sheet during the exam. The host's
  * camera gives no frames, so the test hands the recorder's detection one blank frame.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ReplacementServer;
 import step.WelcomeStep;
 
-/** Opening the exam link (J1): the link's parts are stored and the session is looked up on its backend. */
+/** Opening the exam link: the link's parts are stored and the session is looked up on its backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamStatusRepositoryTest {
     private ReplacementServer server;

@@ -16,7 +16,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J17: the exam runs in lock-task mode; leaving it shows the lock sheet, whose Turn on locks again. */
+/** The exam runs in lock-task mode; leaving it shows the lock sheet, whose Turn on locks again. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class KioskLockTest {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import recording.FileType;
 
 /**
- * J15's rule for screen recordings once compression is off: the .temp.mp4 file is renamed to its
+ * For screen recordings once compression is off: the .temp.mp4 file is renamed to its
  * final .mp4 name (not .temp.mp4.mp4) and that file is what goes up; camera recordings go as they are.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J15: a recording whose upload fails is tried again until it reaches the server. */
+/** A recording whose upload fails is tried again until it reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class UploadRetryTest {

@@ -10,7 +10,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J1: the link opens the session with the server and the app goes on to the agreement. */
+/** The link opens the session with the server and the app goes on to the agreement. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LinkTest {

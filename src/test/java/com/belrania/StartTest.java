@@ -119,7 +119,7 @@ public class StartTest {
         assertTrue(ScreenDriver.lines(activity).toString(), ScreenDriver.lines(activity).contains("text: Open the exam link you received to begin."));
     }
 
-    /** J20: the app creates the notification channel that the recording's notification is posted in. */
+    /** The app creates the notification channel that the recording's notification is posted in. */
     @Test
     public void theAppCreatesTheRecordingChannel() {
         android.app.Application app = RuntimeEnvironment.getApplication();

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ReplacementServer;
 
-/** The session with the server (J16, J19): open, ping and poll until the start; complete; analytics. */
+/** The session with the server: open, ping and poll until the start; complete; analytics. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionOpenerTest {
     private ReplacementServer server;

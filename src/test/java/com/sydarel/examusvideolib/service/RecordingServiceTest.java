@@ -16,7 +16,7 @@ import org.robolectric.annotation.LooperMode;
 import server.ReplacementServer;
 
 /**
- * J14: during the exam the service records the camera with the microphone and the screen into
+ * During the exam the service records the camera with the microphone and the screen into
  * files; at the finish the recorders stop, the files go to the uploads and the service ends itself.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J11's rule when the server can't be reached during the exam: the no-connection sheet, the exam page kept. */
+/** When the server can't be reached during the exam: the no-connection sheet, the exam page kept. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ConnectionLostTest {

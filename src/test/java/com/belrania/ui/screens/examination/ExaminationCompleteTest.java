@@ -15,7 +15,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J13: the complete screen opens the session's leave URL in a browser tab, and Close ends the app. */
+/** The complete screen opens the session's leave URL in a browser tab, and Close ends the app. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ExaminationCompleteTest {

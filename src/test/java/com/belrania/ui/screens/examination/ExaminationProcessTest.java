@@ -14,7 +14,7 @@ import plainui.ScreenDriver;
 import server.ReplacementServer;
 
 /**
- * J11: the exam page from the server's start message is shown in the web view; Finish exam asks
+ * The exam page from the server's start message is shown in the web view; Finish exam asks
  * first, and finishing stops the exam (the session is closed) and goes on to the video submitting.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J11's rule: when the proctor closes the session, the exam ends as if finished and the recordings are submitted. */
+/** When the proctor closes the session, the exam ends as if finished and the recordings are submitted. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SessionClosedTest {

@@ -14,7 +14,7 @@ import plainui.ScreenDriver;
 import server.ReplacementServer;
 
 /**
- * J13 with an error (J9's StartExamFail): a start the proctor refuses opens the complete screen with
+ * A start the proctor refuses (StartExamFail) opens the complete screen with
  * the error in a dialog; after OK the dialog stays away (the message is posted again on each poll)
  * and Close ends the app.
  */

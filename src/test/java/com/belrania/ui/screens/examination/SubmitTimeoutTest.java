@@ -17,7 +17,7 @@ import plainui.ScreenDriver;
 import server.ReplacementServer;
 
 /**
- * J12's timeout: when the recordings can't be handed in, the wait ends after its three minutes and
+ * When the recordings can't be handed in, the wait ends after its three minutes and
  * the complete screen tells that the time ran out.
  */
 @RunWith(RobolectricTestRunner.class)

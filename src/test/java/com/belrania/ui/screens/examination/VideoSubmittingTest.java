@@ -14,7 +14,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J12: after the finish the recordings of the camera and the screen are uploaded, then the exam is complete. */
+/** After the finish the recordings of the camera and the screen are uploaded, then the exam is complete. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class VideoSubmittingTest {

@@ -20,7 +20,7 @@ import plainui.ScreenDriver;
 import server.ReplacementServer;
 
 /**
- * J2: when the store has an update, the welcome check opens the update page instead of the link,
+ * When the store has an update, the welcome check opens the update page instead of the link,
  * and its button opens the store page. The store answers through the app-update library's own fake.
  */
 @RunWith(RobolectricTestRunner.class)

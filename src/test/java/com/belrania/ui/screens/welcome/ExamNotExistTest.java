@@ -15,7 +15,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J3: a link to a session the server doesn't list shows the not-exist page. */
+/** A link to a session the server doesn't list shows the not-exist page. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ExamNotExistTest {

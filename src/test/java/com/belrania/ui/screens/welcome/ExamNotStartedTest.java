@@ -13,7 +13,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J3: a link to a session the server lists but can't open shows the not-started page above home. */
+/** A link to a session the server lists but can't open shows the not-started page above home. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ExamNotStartedTest {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J6 rule: without the permissions, Allow access asks the system for camera and microphone and stays. */
+/** Without the permissions, Allow access asks the system for camera and microphone and stays. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AccessDeniedTest {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J6: on the access screen, Allow access with camera and microphone granted leads to the system check. */
+/** On the access screen, Allow access with camera and microphone granted leads to the system check. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AccessEnableTest {

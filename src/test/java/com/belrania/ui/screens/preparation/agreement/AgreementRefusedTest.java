@@ -14,7 +14,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J5 rule: with only one of the two consents, Continue keeps the agreement and shows the error text. */
+/** With only one of the two consents, Continue keeps the agreement and shows the error text. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AgreementRefusedTest {

@@ -13,7 +13,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J5: with both consents checked, Continue leads from the agreement to the access screen. */
+/** With both consents checked, Continue leads from the agreement to the access screen. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AgreementTest {

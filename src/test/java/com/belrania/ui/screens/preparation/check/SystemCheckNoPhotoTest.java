@@ -13,7 +13,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J7, session without identification photos: Continue opens the session on the server and, once the server lets the exam start, the preparation finish follows. */
+/** For a session without identification photos, Continue opens the session on the server and, once the server lets the exam start, the preparation finish follows. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SystemCheckNoPhotoTest {

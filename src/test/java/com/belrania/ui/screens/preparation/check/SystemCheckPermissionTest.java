@@ -20,7 +20,7 @@ import plainui.ScreenDriver;
 import server.ReplacementServer;
 
 /**
- * J7's rule: Continue is offered only while camera and microphone are granted. A permission taken
+ * Continue is offered only while camera and microphone are granted. A permission taken
  * back in the system settings turns it into Settings (opening the app's details) when the user
  * comes back, and granting it again brings Continue back.
  */

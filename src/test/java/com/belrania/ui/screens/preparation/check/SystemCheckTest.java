@@ -13,7 +13,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J7: on the system check with camera and microphone granted, Continue goes on to the identification camera of a photo session. */
+/** On the system check with camera and microphone granted, Continue goes on to the identification camera of a photo session. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SystemCheckTest {

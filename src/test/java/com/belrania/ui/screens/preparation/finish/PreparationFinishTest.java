@@ -18,8 +18,8 @@ import plainui.ScreenDriver;
 import server.ReplacementServer;
 
 /**
- * J10: with the screen-capture consent the exam starts: recording in the foreground service (its
- * notification in the app's recording channel, J20), the kiosk lock on, the start analytics sent,
+ * With the screen-capture consent the exam starts: recording in the foreground service (its
+ * notification in the app's recording channel), the kiosk lock on, the start analytics sent,
  * and the exam page shown.
  */
 @RunWith(RobolectricTestRunner.class)

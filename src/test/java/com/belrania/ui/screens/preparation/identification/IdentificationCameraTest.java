@@ -13,7 +13,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J8: the shutter on the identification camera writes the photo and opens its result screen. */
+/** The shutter on the identification camera writes the photo and opens its result screen. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class IdentificationCameraTest {

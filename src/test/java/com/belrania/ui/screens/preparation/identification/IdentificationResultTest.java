@@ -15,7 +15,7 @@ import plainui.ScreenDriver;
 import server.ReplacementServer;
 
 /**
- * J9: each photo the exam asks for is sent to the server in turn (the face, then the document on
+ * Each photo the exam asks for is sent to the server in turn (the face, then the document on
  * the next camera), and with the last one the app waits for the start and opens the preparation finish.
  */
 @RunWith(RobolectricTestRunner.class)

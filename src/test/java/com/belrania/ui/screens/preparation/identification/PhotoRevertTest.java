@@ -12,7 +12,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J9's rule when the proctor rejects the document: the camera opens again, from the first photo, with the revert dialog. */
+/** When the proctor rejects the document: the camera opens again, from the first photo, with the revert dialog. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PhotoRevertTest {

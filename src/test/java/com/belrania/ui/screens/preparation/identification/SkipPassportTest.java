@@ -15,7 +15,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** J9's rule for an exam whose document photo may be skipped: the bundled skip picture goes in its place, with no camera. */
+/** For an exam whose document photo may be skipped: the bundled skip picture goes in its place, with no camera. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SkipPassportTest {
