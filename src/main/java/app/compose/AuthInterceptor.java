@@ -44,7 +44,6 @@ public class AuthInterceptor implements t_2 {
         q_2 request = chain.e;
         // requests tagged "upload" are sent without the token header
         if (!ComponentUtils.areEqual(tagType.cast(((Map) request.f_3).get(String.class)), "upload") && this.authToken != null) {
-            new LinkedHashMap<>();
             s_2 url = (s_2) request.b;
             String method = (String) request.c;
             e0_2 body = (e0_2) request.e;
@@ -60,10 +59,9 @@ public class AuthInterceptor implements t_2 {
             ComponentUtils.checkNotNullParameter("value", value);
             headers.a("Authorization", value);
             if (url == null) {
-                throw new IllegalStateException("url == null".toString());
+                throw new IllegalStateException("url == null");
             }
             ed.q_2 builtHeaders = headers.c();
-            byte[] emptyBytes = fd.b_2.a;
             Map tags;
             // A rebuilt request with no tags reuses the shared u_2.X. Otherwise it gets an
             // unmodifiable copy, so later edits to mutableMapOf cannot reach it.

@@ -1394,7 +1394,6 @@ public abstract class ComposeScreensKt {
      * for that case.
      */
     public static final void copyInterleavedPlane(Image.Plane plane, int offset, Rect rect, byte[] out) {
-        plane.getPixelStride();
         int outIndex = (rect.width() * rect.height()) + offset;
         // Chroma is half resolution on each axis, and odd coordinates round down; for example,
         // left 3 becomes 1.
@@ -1425,11 +1424,6 @@ public abstract class ComposeScreensKt {
     public static final void yuvToNv21(Image.Plane plane, Image.Plane plane2, Rect rect, byte[] out,
             int leadingMarker) {
         int remaining;
-        plane.getPixelStride();
-        plane.getPixelStride();
-        plane2.getPixelStride();
-        plane.getRowStride();
-        plane2.getRowStride();
         Rect chromaRect = new Rect(rect.left / 2, rect.top / 2, rect.right / 2, rect.bottom / 2);
         int chromaWidth = chromaRect.width();
         int chromaHeight = chromaRect.height();
