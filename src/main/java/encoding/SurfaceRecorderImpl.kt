@@ -3,7 +3,7 @@ package encoding
 import android.media.MediaCodec
 import android.view.Surface
 import app.recording.RecordingMuxer
-import app.video.k_2
+import app.video.VideoEncoderFactory
 import device.EncoderInputSurface
 import logging.LoggerHolder
 
@@ -12,7 +12,7 @@ import logging.LoggerHolder
  * thread into the muxer, its format first (which adds the track), then every sample.
  */
 open class SurfaceRecorderImpl(
-    private val encoderFactory: k_2,
+    private val encoderFactory: VideoEncoderFactory,
     private val muxer: RecordingMuxer,
 ) : SurfaceRecorder {
     final override var surface: Surface? = null
@@ -25,7 +25,7 @@ open class SurfaceRecorderImpl(
     private var running = false
 
     override fun prepare(width: Int, height: Int, bitRate: Int, orientationHint: Int?) {
-        val codec = encoderFactory.g(width, height, bitRate)
+        val codec = encoderFactory.createEncoder(width, height, bitRate)
             ?: throw IllegalStateException("Can't encode ${width}x$height at $bitRate bps")
         muxer.orientation = orientationHint
         surface = codec.createInputSurface() ?: EncoderInputSurface()

@@ -7,7 +7,7 @@ import android.media.MediaFormat;
  * The AVC (H.264) encoder factory the recorders use; AvcEncoderHelper carries the same factory
  * merged with unrelated parts that are not built here.
  */
-public final class AvcEncoderFactory implements k_2 {
+public final class AvcEncoderFactory implements VideoEncoderFactory {
     public static MediaFormat createAvcFormat(int width, int height, int bitRate) {
         MediaFormat format = MediaFormat.createVideoFormat("video/avc", width, height);
         // COLOR_FormatSurface: frames come in through the codec's input surface.
@@ -29,7 +29,7 @@ public final class AvcEncoderFactory implements k_2 {
      * and gives null.
      */
     @Override
-    public MediaCodec g(int width, int height, int bitRate) {
+    public MediaCodec createEncoder(int width, int height, int bitRate) {
         if (width == -1 || height == -1) {
             throw new IllegalStateException("Width and height must be set");
         }

@@ -226,7 +226,7 @@ import app.ui.anim.f1_2;
 import app.layout.c1_2;
 import app.layout.e1_2;
 
-public final class AvcEncoderHelper implements k_2, f2_2, d4.b_2, kotlin.coroutines.CoroutineContext.Key, s9.b_2, ed.b_2, g0.n_2, j8.a_2, v3.k_2, o8.d_2, f1_2, q0.v0_2, qd.a_2, u4.r_2, v3.b_2, ia.d_2 {
+public final class AvcEncoderHelper implements VideoEncoderFactory, f2_2, d4.b_2, kotlin.coroutines.CoroutineContext.Key, s9.b_2, ed.b_2, g0.n_2, j8.a_2, v3.k_2, o8.d_2, f1_2, q0.v0_2, qd.a_2, u4.r_2, v3.b_2, ia.d_2 {
     /**
      * The class has no instance fields, so all fifteen shared instances behave identically and
      * differ only by identity.
@@ -413,7 +413,7 @@ public final class AvcEncoderHelper implements k_2, f2_2, d4.b_2, kotlin.corouti
     }
 
     @Override
-    public MediaCodec g(int width, int height, int bitRate) {
+    public MediaCodec createEncoder(int width, int height, int bitRate) {
         // Only the -1 value is rejected here, and it throws, unlike the failure path below, which
         // returns null.
         if (width == -1 || height == -1) {
