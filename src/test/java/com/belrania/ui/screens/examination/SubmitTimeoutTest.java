@@ -40,7 +40,9 @@ public class SubmitTimeoutTest {
         StartTest.finishExam(activity);
         assertEquals("examination_video_submitting_screen", ScreenDriver.route(activity));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        // With the finish's 10 s, this passes the uploads' three minutes but stops short of the
+        // submitting screen's own 3 min 10 s, so the timeout's event reaches the screen first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3).minusSeconds(5));
         StartTest.settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         StartTest.settle();
