@@ -8,8 +8,14 @@ public class ApiException extends Exception {
     super(messageOf(status));
   }
 
-  /** Formats the status as "code: message", with an empty message when none is set. */
+  /**
+   * Formats the status as "code: message", with an empty message when none is set. Without a
+   * status there is no message.
+   */
   private static String messageOf(Status status) {
+    if (status == null) {
+      return null;
+    }
     final int code = status.getStatusCode();
     final String msg = status.getStatusMessage();
     // Example: code 7 with a null msg gives "7: ", keeping the separator.
