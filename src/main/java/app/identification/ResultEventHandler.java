@@ -75,7 +75,7 @@ public final class ResultEventHandler extends SuspendLambda implements Function2
          NavigationHelper.navigate(this.viewModel.navigator,
             ExamPreparationIdentificationCameraScreen.INSTANCE,
             new IdentificationCameraArgs(
-               0,
+               this.viewModel.photoSelection.currentExamIdTypeIndex,
                this.viewModel.photoSelection.examIdPhotoTypes,
                true),
             ExamPreparationSystemCheckScreen.INSTANCE.pattern,

@@ -12,7 +12,7 @@ import org.robolectric.annotation.LooperMode;
 import plainui.ScreenDriver;
 import server.ReplacementServer;
 
-/** When the proctor rejects the document: the camera opens again, from the first photo, with the revert dialog. */
+/** When the proctor rejects the document: the camera opens again at the document photo, with the revert dialog. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PhotoRevertTest {
@@ -35,7 +35,7 @@ public class PhotoRevertTest {
         StartTest.settle();
 
         assertTrue(ScreenDriver.route(activity).startsWith("exam_preparation_identification_camera_screen"));
-        assertTrue(ScreenDriver.lines(activity).toString(), ScreenDriver.lines(activity).contains("text: Take a photo of your face"));
+        assertTrue(ScreenDriver.lines(activity).toString(), ScreenDriver.lines(activity).contains("text: Take a photo of your ID document"));
         assertTrue(ScreenDriver.lines(activity).contains("dialog: Something went wrong."));
     }
 }
