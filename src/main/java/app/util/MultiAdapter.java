@@ -211,7 +211,7 @@ public class MultiAdapter implements ResultCallback, ResultResolver, StyleReader
     }
 
     public final void writeFixed64Field(final long value, final int fieldNumber) throws IOException {
-        ((o_2)this.value).X(value, fieldNumber);
+        ((o_2)this.value).M(value, fieldNumber);
     }
 
     /**
@@ -477,7 +477,7 @@ public class MultiAdapter implements ResultCallback, ResultResolver, StyleReader
         }
     }
     public final void writeUInt64Field(final long value, final int fieldNumber) throws IOException {
-        ((o_2)this.value).M(value, fieldNumber);
+        ((o_2)this.value).X(value, fieldNumber);
     }
 
     /**
