@@ -23,7 +23,8 @@ public final class Headers {
                         return kotlin.Unit.INSTANCE;
                     }
                 }), composerImpl, 0, 510);
-        androidx.compose.material3.p3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        n1.m_2 currentModifier = (defaults & 2) != 0 ? n1.j_2.b : modifier;
+        androidx.compose.material3.p3_2.b(title, currentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((androidx.compose.material3.Typography) composerImpl.m(androidx.compose.material3.t3_2.a_3)).h,
                 composerImpl, changed & 14, 0, 65532);
         if ((defaults & 16) == 0 && actions != null) {
