@@ -14,7 +14,12 @@ class BottomBarSlot(
         val content = bottomBar ?: return Unit
         val composerImpl = composer as c1.z_2
         composerImpl.c0(-1419632718)
-        content(layout.ColumnScopeImpl.INSTANCE, composerImpl, (flags shr 6) and 0x70)
+        val modifier = androidx.compose.foundation.layout.c_2.i(
+            androidx.compose.foundation.layout.a_2.h(n1.j_2.b, padding), maxWidth
+        )
+        androidx.compose.foundation.layout.Column(modifier) {
+            content(layout.ColumnScopeImpl.INSTANCE, composerImpl, (flags shr 6) and 0x70)
+        }
         composerImpl.u(false)
         return Unit
     }
